@@ -1,0 +1,72 @@
+package com.pridavio.memes;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import com.pridavio.memes.databinding.ActivityPreferenceBinding;
+
+public final class PreferencesActivity extends AppCompatActivity {
+    public ActivityPreferenceBinding binding;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Inflate layout using view binding
+        ActivityPreferenceBinding binding = ActivityPreferenceBinding.inflate(getLayoutInflater());
+        // Assigned first, since getBinding fails while the field is null.
+        this.binding = binding;
+
+
+        // The content view must be set before the toolbar from this layout is installed as the
+        // action bar.
+        setContentView(getBinding().getRoot_2());
+
+        // Set up custom action bar (toolbar)
+        setSupportActionBar(getBinding().toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.m(true);
+        }
+        // Fetched again, and each call guarded because there may be no action bar.
+        actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.s();
+        }
+
+        // Load preferences fragment
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        supportFragmentManager.getClass();
+        // A new PreferencesFragment is created every time onCreate runs.
+        BackStackRecord fragmentTransaction = new BackStackRecord(supportFragmentManager);
+        fragmentTransaction.e(R.id.frameLayout, new PreferencesFragment(), null);
+        fragmentTransaction.g(false);
+    }
+
+    /**
+     * Never returns null; fails when called before onCreate assigns the binding.
+     */
+    public final ActivityPreferenceBinding getBinding() {
+        ActivityPreferenceBinding activityPreferenceBinding = this.binding;
+        if (activityPreferenceBinding != null) {
+            return activityPreferenceBinding;
+        }
+        com.google.android.material.timepicker.b_2.u0("binding");
+        throw null;
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+
+        return super.onSupportNavigateUp();
+    }
+
+    public final void setBinding(ActivityPreferenceBinding activityPreferenceBinding) {
+        com.google.android.material.timepicker.b_2.o(activityPreferenceBinding, "<set-?>");
+        this.binding = activityPreferenceBinding;
+    }
+}

@@ -1,0 +1,80 @@
+package com.pridavio.memes
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.SwitchPreferenceCompat
+
+class PreferencesFragment : PreferenceFragmentCompat() {
+
+    private lateinit var viewModel: PreferencesViewModel
+
+
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
+        setPreferencesFromResource(R.xml.preferences, rootKey)
+
+        // Initialize ViewModel
+        val factory = PreferencesViewModelFactory(requireContext().applicationContext)
+        // A factory is needed because the ViewModel is built with a Context. The application
+        // context is passed so the ViewModel does not hold the fragment's context.
+        viewModel = ViewModelProvider(this, factory).get(PreferencesViewModel::class.java)
+
+        // This has to run after setPreferencesFromResource, because findPreference only finds keys
+        // in the inflated hierarchy.
+        setupPreferences()
+    }
+
+    private fun setupPreferences() {
+        // If a key is absent from the XML, the safe call skips it and that switch gets no
+        // listener.
+        findPreference<SwitchPreferenceCompat>("automatic_movement")
+            ?.onPreferenceChangeListener = Preference.OnPreferenceChangeListener { preference, newValue ->
+            onAutomaticMovementChanged(preference, newValue)
+        }
+
+        findPreference<SwitchPreferenceCompat>("back_exits_test")
+            ?.onPreferenceChangeListener = Preference.OnPreferenceChangeListener { preference, newValue ->
+            onBackExitsTestChanged(preference, newValue)
+        }
+
+        findPreference<SwitchPreferenceCompat>("show_tips")
+            ?.onPreferenceChangeListener = Preference.OnPreferenceChangeListener { preference, newValue ->
+            onShowTipsChanged(preference, newValue)
+        }
+
+        findPreference<SwitchPreferenceCompat>("practice_notifications")
+            ?.onPreferenceChangeListener = Preference.OnPreferenceChangeListener { preference, newValue ->
+            onPracticeNotificationsChanged(preference, newValue)
+        }
+
+    }
+
+    private fun onAutomaticMovementChanged(preference: Preference?, newValue: Any?): Boolean {
+        // Switch preferences pass a Boolean here. Any other type makes the cast throw.
+        val isEnabled = newValue as Boolean
+        viewModel.updateAutomaticMovement(isEnabled)
+        // Returning true lets the preference store the new value as well as forwarding it to the
+        // ViewModel.
+        return true
+    }
+
+    private fun onBackExitsTestChanged(preference: Preference?, newValue: Any?): Boolean {
+        val isEnabled = newValue as Boolean
+        viewModel.updateBackExitsTest(isEnabled)
+        return true
+    }
+
+    private fun onShowTipsChanged(preference: Preference?, newValue: Any?): Boolean {
+        val isEnabled = newValue as Boolean
+        viewModel.updateShowTips(isEnabled)
+        return true
+    }
+
+    private fun onPracticeNotificationsChanged(preference: Preference?, newValue: Any?): Boolean {
+        val isEnabled = newValue as Boolean
+        viewModel.updatePracticeNotifications(isEnabled)
+        return true
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.pridavio.memes;
+
+import android.os.Bundle;
+
+import com.pridavio.memes.databinding.ActivityRuleBinding;
+
+import f.u_2;
+
+public final class RuleActivity extends u_2 {
+    private ActivityRuleBinding binding;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ActivityRuleBinding binding = ActivityRuleBinding.inflate(getLayoutInflater());
+        com.google.android.material.timepicker.b_2.n(binding, "inflate(...)");
+        // Keeps the binding so its views stay reachable after onCreate.
+        this.binding = binding;
+        // Shows this binding's own root, so the stored field refers to the views on screen.
+        setContentView(binding.getRoot_2());
+    }
+}

@@ -1,0 +1,85 @@
+package com.pridavio.memes.adapter.menu;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.timepicker.b_2;
+import com.pridavio.memes.R;
+import com.pridavio.memes.data.location.Location;
+
+import j6.l_2;
+
+import java.util.List;
+
+/**
+ * Lists the titles of Location items, and a tap on a row passes that Location to onItemClick.
+ */
+public final class MenuAdapter extends RecyclerView.Adapter {
+    private final List<Location> menuItems;
+    private final l_2 onItemClick;
+
+    public MenuAdapter(List<Location> menuItems, l_2 onItemClick) {
+        super();
+        b_2.o(menuItems, "menuItems");
+        b_2.o(onItemClick, "onItemClick");
+        this.menuItems = menuItems;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        onBindViewHolder((MenuViewHolder) holder, position);
+    }
+
+    public void onBindViewHolder(MenuViewHolder holder, int position) {
+        b_2.o(holder, "holder");
+        Location menuItem = (Location) menuItems.get(position);
+        holder.getTitleTextView().setText(menuItem.getTitle()); // Set the title of the menu item
+        // Handle menu item click event
+        holder.itemView.setOnClickListener(view -> {
+            MenuAdapter.notifyItemClick(MenuAdapter.this, menuItem, view);
+        });
+    }
+
+    @Override
+    public MenuViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        b_2.o(parent, "parent");
+        // attachToRoot is false because RecyclerView adds the row to the parent itself.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_location, parent, false);
+        b_2.j(view);
+        return new MenuViewHolder(view);
+    }
+
+    private static final void notifyItemClick(MenuAdapter adapter, Location menuItem, View it) {
+        b_2.o(adapter, "this$0");
+        b_2.o(menuItem, "$menuItem");
+        // Receives the Location that was captured when the row was bound.
+        adapter.onItemClick.invoke(menuItem);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.menuItems.size();
+    }
+
+
+    public final class MenuViewHolder extends RecyclerView.ViewHolder {
+        private final TextView titleTextView;
+
+        public MenuViewHolder(View itemView) {
+            super(itemView);
+            b_2.o(itemView, "itemView");
+            View viewById = itemView.findViewById(R.id.title);
+            b_2.n(viewById, "findViewById(...)");
+            this.titleTextView = (TextView) viewById;
+        }
+
+        public final TextView getTitleTextView() {
+            return this.titleTextView;
+        }
+    }
+}

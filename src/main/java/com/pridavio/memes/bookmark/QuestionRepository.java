@@ -1,0 +1,47 @@
+package com.pridavio.memes.bookmark;
+
+import com.google.android.material.timepicker.b_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Thin pass-through over the DAO; it adds no caching or threading of its own.
+ */
+public final class QuestionRepository {
+    private final QuestionDao questionDao;
+
+    public QuestionRepository(QuestionDao questionDao) {
+        b_2.o(questionDao, "questionDao");
+        this.questionDao = questionDao;
+    }
+
+    public final Object delete(Question question, Continuation<? super Unit> continuation) {
+        Object delete = this.questionDao.delete(question, continuation);
+        // Passes the suspended marker through unchanged so the caller suspends; any finished
+        // result is reported as Unit, hiding the DAO's own return value.
+        return delete == CoroutineSingletons.COROUTINE_SUSPENDED ? delete : Unit.INSTANCE;
+    }
+
+    public final Object getAllBookmarkedQuestions(Continuation<? super List<Question>> continuation) {
+        // Returned as is, since the DAO result already has the type the caller expects.
+        return this.questionDao.getAllBookmarkedQuestions(continuation);
+    }
+
+    public final Object getQuestion(int id, Continuation<? super Question> continuation) {
+        return this.questionDao.getQuestion(id, continuation);
+    }
+
+    public final Object insert(Question question, Continuation<? super Unit> continuation) {
+        Object insert = this.questionDao.insert(question, continuation);
+        return insert == CoroutineSingletons.COROUTINE_SUSPENDED ? insert : Unit.INSTANCE;
+    }
+
+    public final Object updateBookmarkStatus(int id, boolean isBookmarked, Continuation<? super Unit> continuation) {
+        Object updateBookmarkStatus = this.questionDao.updateBookmarkStatus(id, isBookmarked, continuation);
+        return updateBookmarkStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? updateBookmarkStatus : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package com.pridavio.memes.bookmark;
+
+import androidx.activity.h_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.google.android.material.timepicker.b_2;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Builds QuestionViewModel with the shared repository, because the default factory cannot supply a
+ * constructor argument.
+ */
+public final class QuestionViewModelFactory implements ViewModelProvider.Factory {
+    private final QuestionRepository repository;
+
+    public QuestionViewModelFactory(QuestionRepository repository) {
+        b_2.o(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        b_2.o(modelClass, "modelClass");
+        // isAssignableFrom also accepts supertypes of QuestionViewModel, such as ViewModel itself;
+        // those requests still get a QuestionViewModel.
+        if (modelClass.isAssignableFrom(QuestionViewModel.class)) {
+            return (T) new QuestionViewModel(this.repository);
+        }
+        // Any other class requested from this factory fails here at creation time.
+        throw new IllegalArgumentException("Unknown ViewModel class");
+    }
+
+    @Override
+    public ViewModel create(Class modelClass, CreationExtras extras) {
+        // The overloads taking creation extras ignore the extras and fall back to the
+        // single-argument create.
+        return h_2.a(this, modelClass, extras);
+    }
+
+    @Override
+    public ViewModel create(KClass modelClass, CreationExtras extras) {
+        return h_2.b(this, modelClass, extras);
+    }
+}

@@ -1,0 +1,85 @@
+package com.pridavio.memes.bottomsheets.answer;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.datepicker.m_2;
+import com.google.android.material.timepicker.b_2;
+import com.pridavio.memes.R;
+import com.pridavio.memes.data.Answer;
+import com.pridavio.memes.data.Emotion;
+
+/**
+ * Shows the verdict for one answered question: emoji and note come from the emotion, and the card
+ * colour tells right from wrong.
+ */
+public final class AnswerBottomSheet extends BottomSheetDialog {
+    private final Answer correctAnswer;
+    private final ClickListener clickListener;
+    private final Emotion emotion;
+    private final String selectedAnswer;
+
+    // Static entry point invoked by the submit button's click handler
+    public static void onSubmitClick(AnswerBottomSheet answerBottomSheet, View view) {
+        onCreate$lambda$0(answerBottomSheet, view);
+    }
+
+    public AnswerBottomSheet(Context context, String selectedAnswer, Answer correctAnswer, Emotion emotion, ClickListener clickListener) {
+        super(context);
+        b_2.o(context, "context");
+        b_2.o(selectedAnswer, "selectedAnswer");
+        b_2.o(correctAnswer, "correctAnswer");
+        b_2.o(emotion, "emotion");
+        b_2.o(clickListener, "clickListener");
+        this.selectedAnswer = selectedAnswer;
+        this.correctAnswer = correctAnswer;
+        this.emotion = emotion;
+        this.clickListener = clickListener;
+    }
+
+    private static final void onCreate$lambda$0(AnswerBottomSheet answerBottomSheet, View view) {
+        b_2.o(answerBottomSheet, "this$0");
+        // The sheet does not dismiss itself; the listener receives the sheet and decides what to
+        // do.
+        answerBottomSheet.clickListener.onClick(answerBottomSheet);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Inflated with no parent because setContentView supplies the container.
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.menu_sheet, null);
+        setContentView(view);
+        ImageView emojiView = (ImageView) view.findViewById(R.id.image);
+        TextView noteView = (TextView) view.findViewById(R.id.content);
+        TextView submitView = (TextView) view.findViewById(R.id.submit);
+        ImageView tickView = (ImageView) view.findViewById(R.id.tick);
+        TextView answerView = (TextView) view.findViewById(R.id.ans);
+        TextView correctAnswerView = (TextView) view.findViewById(R.id.ans2);
+        CardView cardView = (CardView) view.findViewById(R.id.card);
+        noteView.setText(this.emotion.getNote());
+        emojiView.setImageResource(this.emotion.getEmoji());
+        submitView.setOnClickListener(new m_2(6, this));
+        answerView.setText(this.selectedAnswer);
+        // Exact string comparison: any difference in case or whitespace counts as wrong.
+        boolean isCorrect = b_2.b(this.selectedAnswer, this.correctAnswer.getAnswer());
+        if (isCorrect) {
+            cardView.setCardBackgroundColor(b_2.K(getContext(), R.color.answerCorrect));
+            // Cleared so a correct answer shows no second line.
+            correctAnswerView.setText("");
+        } else if (!isCorrect) {
+            tickView.setImageDrawable(null);
+            cardView.setCardBackgroundColor(b_2.K(getContext(), R.color.answerWrong));
+            // Strike through the wrong answer
+            answerView.setPaintFlags(answerView.getPaintFlags() | 16);
+            correctAnswerView.setText("CORRECT ANSWER : " + this.correctAnswer.getAnswer());
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.pridavio.memes.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.timepicker.b_2;
+import com.pridavio.memes.R;
+
+/**
+ * Holds the views of R.layout.activity_preference. Only bind constructs it, so both child views
+ * are guaranteed present.
+ */
+public final class ActivityPreferenceBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+    @NonNull
+    public final FrameLayout frameLayout;
+    @NonNull
+    public final MaterialToolbar toolbar;
+
+    @NonNull
+    public static ActivityPreferenceBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return ActivityPreferenceBinding.inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public View getRoot() {
+        return this.getRoot_2();
+    }
+
+    @NonNull
+    public static ActivityPreferenceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Inflates with attach false so the parent only supplies layout params. Attaching then
+        // needs a non-null viewGroup, or addView throws.
+        View view = layoutInflater.inflate(R.layout.activity_preference, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
+        return ActivityPreferenceBinding.bind(view);
+    }
+
+    @NonNull
+    public ConstraintLayout getRoot_2() {
+        return this.rootView;
+    }
+
+    private ActivityPreferenceBinding(@NonNull ConstraintLayout constraintLayout, @NonNull FrameLayout frameLayout, @NonNull MaterialToolbar materialToolbar) {
+        this.rootView = constraintLayout;
+        this.frameLayout = frameLayout;
+        this.toolbar = materialToolbar;
+    }
+
+    /**
+     * Checks frameLayout and then toolbar, and throws on the first one missing. Its name comes
+     * from the id left in n.
+     */
+    @NonNull
+    public static ActivityPreferenceBinding bind(@NonNull View view) {
+        int n;
+        FrameLayout frameLayout = (FrameLayout) b_2.F(view, n = R.id.frameLayout);
+        MaterialToolbar materialToolbar;
+        if (frameLayout != null && (materialToolbar = (MaterialToolbar) b_2.F(view, n = R.id.toolbar)) != null) {
+            // The root must be a ConstraintLayout. A different root type fails the cast with
+            // ClassCastException.
+            return new ActivityPreferenceBinding((ConstraintLayout)view, frameLayout, materialToolbar);
+        }
+        String resourceName = view.getResources().getResourceName(n);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,35 @@
+package com.pridavio.memes.objects.questions;
+
+import b6.ListOps;
+
+import com.pridavio.memes.data.Question;
+
+import java.util.List;
+
+public final class Questions {
+    public static final Questions INSTANCE = new Questions();
+
+    private Questions() {
+    }
+
+    /**
+     * Joins every question set into one list. Five comes first, then Four, Three, Two and One,
+     * because each plus puts its left argument ahead of the nested result on its right. Reordering
+     * the arguments changes which question appears at which index.
+     */
+    public final List<Question> questions() {
+        return ListOps.plus(
+                Five.INSTANCE.getQuestions(),
+                ListOps.plus(
+                        Four.INSTANCE.getQuestions(),
+                        ListOps.plus(
+                                Three.INSTANCE.getQuestions(),
+                                ListOps.plus(
+                                        Two.INSTANCE.getQuestions(),
+                                        One.INSTANCE.getQuestions()
+                                )
+                        )
+                )
+        );
+    }
+}

@@ -1,0 +1,67 @@
+package com.pridavio.memes.room;
+
+import android.content.Context;
+
+import androidx.room.a0_2;
+import androidx.room.y_2;
+
+import com.pridavio.memes.bookmark.QuestionDao;
+import com.pridavio.memes.room.question.AnsweredQuestionDao;
+import com.pridavio.memes.room.user.UserDao;
+
+import k6.f_2;
+
+/**
+ * Room database holding four tables; obtain it only through Companion.getDatabase so the process
+ * shares one instance.
+ */
+public abstract class AppDatabase extends a0_2 {
+
+    private static volatile AppDatabase INSTANCE;
+
+    public abstract UserDao userDao();
+
+    public abstract AnsweredQuestionDao answeredQuestionDao();
+
+    public abstract QuestionDao questionDao();
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(f_2 marker) {
+            this();
+        }
+
+        public final AppDatabase getDatabase(Context context) {
+            AppDatabase database = AppDatabase.INSTANCE;
+            // Only a null check outside the lock; a second caller waiting on the lock builds
+            // another database instead of rechecking INSTANCE.
+            if (database == null) {
+                synchronized (this) {
+                    // Using the application context keeps the singleton from holding an Activity
+                    // alive.
+                    Context applicationContext = context.getApplicationContext();
+
+                    y_2 builder = androidx.room.f_2.a(applicationContext,
+                            AppDatabase.class, "user_database");
+
+                    builder.l = false;
+
+                    builder.m_3 = true;
+
+                    a0_2 room = builder.b();
+
+                    AppDatabase appDatabase = (AppDatabase) room;
+
+                    database = appDatabase;
+                    // INSTANCE is volatile, so other threads see the fully built database once it
+                    // is published here.
+                    AppDatabase.INSTANCE = appDatabase;
+                }
+            }
+            return database;
+        }
+    }
+}
