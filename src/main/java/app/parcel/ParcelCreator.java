@@ -14,7 +14,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.material.datepicker.CalendarConstraints;
-import com.google.android.material.datepicker.Month;
 import com.google.android.material.timepicker.b_2;
 
 import b4.AccountRequest;
@@ -1155,15 +1154,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             default: {
                 // Unlike the other kinds, this reads a plain positional layout with no size prefix
-                // or field headers: three months, the validator, then the first day of week. The
-                // read order must match the writer exactly, and the third month read becomes
-                // openAt even though the constructor takes it after the validator.
-                Month monthForward = parcel.readParcelable(Month.class.getClassLoader());
-                Month monthBackward = parcel.readParcelable(Month.class.getClassLoader());
-                Month openAt = parcel.readParcelable(Month.class.getClassLoader());
-                com.google.android.material.datepicker.b_2 validator = parcel.readParcelable(com.google.android.material.datepicker.b_2.class.getClassLoader());
-                int firstDayOfWeek = parcel.readInt();
-                return new CalendarConstraints(monthForward, monthBackward, validator, openAt, firstDayOfWeek);
+                // or field headers: three months, the validator, then the first day of week. Month
+                // and the constructor are private to Material, so its own CREATOR reads them.
+                return CalendarConstraints.CREATOR.createFromParcel(parcel);
             }
         }
     }

@@ -2,8 +2,9 @@ package app.activity.contract;
 
 import android.content.Intent;
 
-import androidx.activity.q_2;
-import androidx.recyclerview.widget.a0_2;
+import android.content.Context;
+
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 import com.google.android.material.timepicker.b_2;
 
@@ -12,11 +13,11 @@ import com.google.android.material.timepicker.b_2;
  */
 public abstract class ActivityResultContract {
 
-    public abstract Intent createIntent(q_2 context, Object input);
+    public abstract Intent createIntent(Context context, Object input);
 
     public abstract Object parseResult(int i, Intent intent);
 
-    public a0_2 getSynchronousResult(q_2 context, Object input) {
+    public SynchronousResult getSynchronousResult(Context context, Object input) {
         b_2.o(context, "context");
         return null;
     }

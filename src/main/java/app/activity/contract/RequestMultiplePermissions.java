@@ -1,15 +1,13 @@
 package app.activity.contract;
 
-import a6.d_2;
-
+import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.q_2;
-import androidx.recyclerview.widget.a0_2;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
-import b6.i_2;
-import b6.p_2;
-import b6.t_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.google.android.material.timepicker.b_2;
 
@@ -22,7 +20,7 @@ import java.util.Map;
 
 public final class RequestMultiplePermissions extends ActivityResultContract {
     @Override
-    public final Intent createIntent(q_2 context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         // Input must be a String array, or this cast throws ClassCastException.
         String[] strArr = (String[]) input;
         b_2.o(context, "context");
@@ -34,9 +32,9 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
 
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
-        Map map = p_2.m;
+        Map map = MapsKt.emptyMap();
         Map map2 = map;
-        // -1 is Activity.RESULT_OK; any other code, or a missing intent or extra, returns p_2.m.
+        // -1 is Activity.RESULT_OK; any other code, or a missing intent or extra, returns an empty map.
         if (resultCode == -1) {
             if (intent == null) {
                 return map;
@@ -61,24 +59,24 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
             // Pair each non-null permission with its grant result.
             Iterator it = ((List) arrayList2).iterator();
             Iterator it2 = arrayList.iterator();
-            Collection arrayList3 = new ArrayList(Math.min(i_2.M(arrayList2, 10), i_2.M(arrayList, 10)));
+            Collection arrayList3 = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(arrayList2, 10), CollectionsKt.collectionSizeOrDefault(arrayList, 10)));
             // Stops at the shorter list, so extra names or extra results are dropped.
             while (it.hasNext() && it2.hasNext()) {
-                arrayList3.add(new d_2(it.next(), it2.next()));
+                arrayList3.add(new Pair(it.next(), it2.next()));
             }
-            return t_2.S0((List) arrayList3);
+            return MapsKt.toMap((List) arrayList3);
         }
         return map2;
     }
 
     @Override
-    public final a0_2 getSynchronousResult(q_2 context, Object input) {
+    public final SynchronousResult getSynchronousResult(Context context, Object input) {
         String[] strArr = (String[]) input;
         b_2.o(context, "context");
         b_2.o(strArr, "input");
         // An empty request returns a result at once without any permission check.
         if (strArr.length == 0) {
-            return new a0_2(p_2.m);
+            return new SynchronousResult(MapsKt.emptyMap());
         }
         // Only answer immediately when every permission is already granted.
         for (String str : (String[]) strArr) {
@@ -97,6 +95,6 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
         for (String put : (String[]) strArr) {
             linkedHashMap.put(put, Boolean.TRUE);
         }
-        return new a0_2(linkedHashMap);
+        return new SynchronousResult(linkedHashMap);
     }
 }

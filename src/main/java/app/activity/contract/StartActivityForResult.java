@@ -1,14 +1,13 @@
 package app.activity.contract;
 
+import android.content.Context;
 import android.content.Intent;
-
-import androidx.activity.q_2;
 
 import com.google.android.material.timepicker.b_2;
 
 public final class StartActivityForResult extends ActivityResultContract {
     @Override
-    public final Intent createIntent(q_2 context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         Intent intent = (Intent) input;
         b_2.o(context, "context");
         b_2.o(intent, "input");
@@ -19,6 +18,6 @@ public final class StartActivityForResult extends ActivityResultContract {
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         // The result code is kept as is; a null intent is accepted.
-        return new c.b_2(resultCode, intent);
+        return new androidx.activity.result.ActivityResult(resultCode, intent);
     }
 }

@@ -3,6 +3,7 @@ package com.pridavio.memes
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
@@ -53,15 +54,11 @@ class FinalResultActivity : AppCompatActivity() {
 
         // Configura l'immagine del quiz
         val quizImage = findViewById<ImageView>(R.id.imageViewFinalResultQuiz)
-        quizImage.setOnClickListener {
-            navigateToMainActivity()
-        }
+        quizImage.setOnClickListener(FinalResultClickListener(this, 0))
 
         // Configura il pulsante "Finish"
         val finishButton = findViewById<Button>(R.id.btnFinishQuiz)
-        finishButton.setOnClickListener {
-            navigateToMainActivity()
-        }
+        finishButton.setOnClickListener(FinalResultClickListener(this, 1))
 
         // Salva l'attempt
         val attempt = Attempt(
@@ -122,6 +119,15 @@ class FinalResultActivity : AppCompatActivity() {
             }
             Log.d("Attempt Saved", attempt.toString())
         }
+    }
+
+    // Click entry points of FinalResultClickListener: both go home.
+    companion object {
+        @JvmStatic
+        fun onQuizImageClicked(activity: FinalResultActivity, view: View) = activity.navigateToMainActivity()
+
+        @JvmStatic
+        fun onFinishButtonClicked(activity: FinalResultActivity, view: View) = activity.navigateToMainActivity()
     }
 
 

@@ -66,7 +66,15 @@ public class MockActivity extends QuestionsActivity {
         totalQuestions = value;
     }
     public void onInit() {
+        // A custom test from the home screen brings its size and time as extras.
+        setTotalQuestions(getIntent().getIntExtra("questions", totalQuestions));
+        setTimeRemaining(getIntent().getLongExtra("time", timeRemaining));
+    }
 
+    // The mock test keeps its own questions: none is skipped for an earlier correct answer.
+    @Override
+    public void displayQuestion() {
+        displayData();
     }
 
     @Override

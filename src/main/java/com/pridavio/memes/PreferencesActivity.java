@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.pridavio.memes.databinding.ActivityPreferenceBinding;
 
@@ -29,21 +29,21 @@ public final class PreferencesActivity extends AppCompatActivity {
         setSupportActionBar(getBinding().toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Fetched again, and each call guarded because there may be no action bar.
         actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s();
+            actionBar.show();
         }
 
         // Load preferences fragment
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
         // A new PreferencesFragment is created every time onCreate runs.
-        BackStackRecord fragmentTransaction = new BackStackRecord(supportFragmentManager);
-        fragmentTransaction.e(R.id.frameLayout, new PreferencesFragment(), null);
-        fragmentTransaction.g(false);
+        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.frameLayout, new PreferencesFragment(), null);
+        fragmentTransaction.commit();
     }
 
     /**

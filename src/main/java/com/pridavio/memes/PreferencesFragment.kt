@@ -29,28 +29,20 @@ class PreferencesFragment : PreferenceFragmentCompat() {
         // If a key is absent from the XML, the safe call skips it and that switch gets no
         // listener.
         findPreference<SwitchPreferenceCompat>("automatic_movement")
-            ?.onPreferenceChangeListener = Preference.OnPreferenceChangeListener { preference, newValue ->
-            onAutomaticMovementChanged(preference, newValue)
-        }
+            ?.onPreferenceChangeListener = PreferencesListener(this, 0)
 
         findPreference<SwitchPreferenceCompat>("back_exits_test")
-            ?.onPreferenceChangeListener = Preference.OnPreferenceChangeListener { preference, newValue ->
-            onBackExitsTestChanged(preference, newValue)
-        }
+            ?.onPreferenceChangeListener = PreferencesListener(this, 1)
 
         findPreference<SwitchPreferenceCompat>("show_tips")
-            ?.onPreferenceChangeListener = Preference.OnPreferenceChangeListener { preference, newValue ->
-            onShowTipsChanged(preference, newValue)
-        }
+            ?.onPreferenceChangeListener = PreferencesListener(this, 2)
 
         findPreference<SwitchPreferenceCompat>("practice_notifications")
-            ?.onPreferenceChangeListener = Preference.OnPreferenceChangeListener { preference, newValue ->
-            onPracticeNotificationsChanged(preference, newValue)
-        }
+            ?.onPreferenceChangeListener = PreferencesListener(this, 3)
 
     }
 
-    private fun onAutomaticMovementChanged(preference: Preference?, newValue: Any?): Boolean {
+    fun onAutomaticMovementChanged(preference: Preference?, newValue: Any?): Boolean {
         // Switch preferences pass a Boolean here. Any other type makes the cast throw.
         val isEnabled = newValue as Boolean
         viewModel.updateAutomaticMovement(isEnabled)
@@ -59,19 +51,19 @@ class PreferencesFragment : PreferenceFragmentCompat() {
         return true
     }
 
-    private fun onBackExitsTestChanged(preference: Preference?, newValue: Any?): Boolean {
+    fun onBackExitsTestChanged(preference: Preference?, newValue: Any?): Boolean {
         val isEnabled = newValue as Boolean
         viewModel.updateBackExitsTest(isEnabled)
         return true
     }
 
-    private fun onShowTipsChanged(preference: Preference?, newValue: Any?): Boolean {
+    fun onShowTipsChanged(preference: Preference?, newValue: Any?): Boolean {
         val isEnabled = newValue as Boolean
         viewModel.updateShowTips(isEnabled)
         return true
     }
 
-    private fun onPracticeNotificationsChanged(preference: Preference?, newValue: Any?): Boolean {
+    fun onPracticeNotificationsChanged(preference: Preference?, newValue: Any?): Boolean {
         val isEnabled = newValue as Boolean
         viewModel.updatePracticeNotifications(isEnabled)
         return true

@@ -3,12 +3,13 @@ package com.pridavio.memes
 import android.os.Bundle
 import android.util.Log
 import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import android.widget.RadioButton
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
@@ -51,6 +52,7 @@ open class QuestionsActivity : AppCompatActivity() {
   private var rewardedInterstitialAd: RewardedInterstitialAd? = null
   private lateinit var onBackPressedCallback: OnBackPressedCallback
   private var isBookmarked = false
+  private lateinit var viewModel: QuestionViewModel
 
 
   lateinit var questionList:List<Question>
@@ -76,7 +78,6 @@ open class QuestionsActivity : AppCompatActivity() {
     }
 
     onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
-    displayData()
     binding.submit.setOnClickListener {
       var currentClickCount=getIntPreference("clickCount")
       currentClickCount++
@@ -93,29 +94,39 @@ open class QuestionsActivity : AppCompatActivity() {
     }
     val dao = AppDatabase.getDatabase(application).questionDao()
     val repository = QuestionRepository(dao)
-    val viewModel: QuestionViewModel by viewModels {
-      QuestionViewModelFactory(repository)
-    }
-    // The bookmark status and toggle both use the fixed id 1, not the current question.
-    viewModel.loadBookmarkStatus(1)
-    viewModel.isBookmarked().observe(this) { status ->
+    val viewModelLazy = ViewModelLazy(QuestionViewModel::class, { viewModelStore }, { QuestionViewModelFactory(repository) })
+    viewModel = viewModelLazy.value
+    // The bookmark status is loaded for each question as displayData shows it.
+    viewModel.isBookmarked.observe(this) { status ->
       isBookmarked = status
       invalidateOptionsMenu()
     }
 
-    binding.toolbar.setOnMenuItemClickListener{ item->
-      when(item.itemId){
+    binding.toolbar.setOnMenuItemClickListener(QuestionsMenuItemListener(this, viewModelLazy))
+    displayQuestion()
+  }
+
+  companion object {
+    // The toolbar's click: QuestionsMenuItemListener passes the id of the question on screen.
+    @JvmStatic
+    fun onMenuItemSelected(id: Int, activity: QuestionsActivity, viewModel: Lazy<QuestionViewModel>, item: MenuItem): Boolean {
+      return when(item.itemId){
         R.id.action_bookmark->{
-          viewModel.toggleBookmark(1)
-          // The snackbar reads isBookmarked before the observer has seen the toggle, so it may
-          // show the state from before the click.
-          showSnackbar()
+          val question = activity.questionList[activity.currentQuestionIndex]
+          val toggle = viewModel.value.toggleBookmark(id, question.question, question.answers)
+          // The snackbar waits for the toggle, so it shows the new state.
+          activity.lifecycleScope.launch { toggle.join(); activity.showSnackbar() }
           true
         }
         else->false
       }
     }
   }
+
+  // Bookmarks are keyed by the question's place in the full question list, plus one as Room
+  // takes id 0 as "generate a new id".
+  fun questionId() = Questions.INSTANCE.questions().indexOf(questionList[currentQuestionIndex]) + 1
+
 private fun handleBackPress() {
   if (interstitialAd != null) {
     interstitialAd?.show(this)
@@ -191,7 +202,7 @@ private fun handleBackPress() {
     Dialogs.initiatePurchase(this.supportFragmentManager)
 
   }
-  private fun displayQuestion() {
+  open fun displayQuestion() {
     if (currentQuestionIndex < questionList.size) {
       val currentQuestion = questionList[currentQuestionIndex]
 
@@ -205,8 +216,7 @@ private fun handleBackPress() {
         if (answeredQuestion != null) {
           handlePreviouslyAnsweredQuestion(answeredQuestion)
         } else {
-          binding.question.text = currentQuestion.question
-          setAnswersToRadioButton(currentQuestion.answers)
+          displayData()
         }
       }
     } else {
@@ -325,15 +335,15 @@ private fun handleBackPress() {
           AnswerBottomSheet(
             this,
             selectedAnswer,
-            answer = selectedAnswerClass,
-            emotion = updateEmotion(isCorrect),
-            listener = object : ClickListener {
+            selectedAnswerClass,
+            updateEmotion(isCorrect),
+            object : ClickListener {
               override fun onClick(dial: AnswerBottomSheet) {
                 dial.dismiss()
                 // The index moves forward only when the sheet is clicked, so a correct answer is
                 // saved using the index before this increment.
                 currentQuestionIndex++
-                displayData()
+                displayQuestion()
 
               }
             }
@@ -371,7 +381,7 @@ private fun handleBackPress() {
       // Numbering is one-based for display, so index 0 shows as question 1.
       binding.questionNumber.text = "Current Question: ${currentQuestionIndex + 1}"
       setAnswersToRadioButton(currentQuestion.answers)
-
+      viewModel.loadBookmarkStatus(questionId())
 
     } else {
       finishQuiz()
@@ -408,15 +418,16 @@ private fun handleBackPress() {
       val selected = intent.getStringExtra("id")
       when (selected) {
         "diagrams", "age", "class", "signs" -> {
-          return Questions.questions().filter { it.category == selected }
+          return Questions.INSTANCE.questions().filter { it.category == selected }
         }
       }
     }
-    return Questions.questions()
+    return Questions.INSTANCE.questions()
   }
 
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
+      menuInflater.inflate(R.menu.questions, menu)
       return super.onCreateOptionsMenu(menu)
     }
 

@@ -2,23 +2,22 @@ package com.pridavio.memes;
 
 import android.view.MenuItem;
 
-import androidx.lifecycle.l1_2;
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelLazy;
 
-import l.n3_2;
-
-public final class QuestionsMenuItemListener implements n3_2 {
+public final class QuestionsMenuItemListener implements Toolbar.OnMenuItemClickListener {
     public final QuestionsActivity activity;
-    public final a6.b_2 source;
+    public final kotlin.Lazy source;
 
-    public QuestionsMenuItemListener(QuestionsActivity activity, l1_2 source) {
+    public QuestionsMenuItemListener(QuestionsActivity activity, ViewModelLazy source) {
         this.activity = activity;
         this.source = source;
     }
 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
-        // The constant 1 is passed as the first argument on every click, and the result is
+        // The id of the question on screen is passed as the first argument, and the result is
         // returned unchanged.
-        return QuestionsActivity.onMenuItemSelected(1, this.activity, source, item);
+        return QuestionsActivity.onMenuItemSelected(this.activity.questionId(), this.activity, source, item);
     }
 }

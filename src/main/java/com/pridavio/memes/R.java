@@ -229,7 +229,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static int[] PreferenceButton = {2130904000, 2130904001, 2130904002};
+        public static int[] PreferenceButton = {2130772928, 2130772929, 2130772930};
         public static int PreferenceButton_pref_icon;
         public static int PreferenceButton_pref_title = 1;
         public static int PreferenceButton_pref_value = 2;
@@ -308,9 +308,9 @@ public final class R {
     }
 
     public static final class attr {
-        public static int pref_icon = 2130904000;
-        public static int pref_title = 2130904001;
-        public static int pref_value = 2130904002;
+        public static int pref_icon = 2130772928;
+        public static int pref_title = 2130772929;
+        public static int pref_value = 2130772930;
 
         private attr() {
         }

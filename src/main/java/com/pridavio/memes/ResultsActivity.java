@@ -2,9 +2,9 @@ package com.pridavio.memes;
 
 import android.os.Bundle;
 
-import f.u_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class ResultsActivity extends u_2 {
+public final class ResultsActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

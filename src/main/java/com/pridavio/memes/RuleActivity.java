@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.pridavio.memes.databinding.ActivityRuleBinding;
 
-import f.u_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class RuleActivity extends u_2 {
+public final class RuleActivity extends AppCompatActivity {
     private ActivityRuleBinding binding;
 
     @Override

@@ -3,12 +3,12 @@ package com.pridavio.memes.bookmark;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.f_2;
 import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -32,7 +32,7 @@ public final class QuestionDao_Impl implements QuestionDao {
     @Override
     public Object delete(final Question question, Continuation<? super Unit> continuation) {
         // Writes run in their own transaction so the delete is committed or rolled back whole.
-        return f_2.c(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 QuestionDao_Impl.this.__db.beginTransaction();
@@ -51,10 +51,10 @@ public final class QuestionDao_Impl implements QuestionDao {
     public Object getAllBookmarkedQuestions(Continuation<? super List<Question>> continuation) {
         // Only rows whose flag is stored as 1 are returned; the insert adapter always writes 1 or
         // 0.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(0, "SELECT * FROM questions_table WHERE isBookmarked = 1");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM questions_table WHERE isBookmarked = 1", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         // The cancellation signal lets a cancelled coroutine abort the query.
-        return f_2.b(this.__db, cancellationSignal, new Callable<List<Question>>() {
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<List<Question>>() {
             @Override
             public List<Question> call() {
                 Cursor cursor = b_2.g0(QuestionDao_Impl.this.__db, _statement);
@@ -73,7 +73,7 @@ public final class QuestionDao_Impl implements QuestionDao {
                     return questions;
                 } finally {
                     cursor.close();
-                    _statement.g();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -81,11 +81,11 @@ public final class QuestionDao_Impl implements QuestionDao {
 
     @Override
     public Object getQuestion(int id, Continuation<? super Question> continuation) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(1, "SELECT * FROM questions_table WHERE id = ? LIMIT 1");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM questions_table WHERE id = ? LIMIT 1", 1);
         // SQLite parameters are 1-based; this binds the single placeholder.
         _statement.bindLong(1, id);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return f_2.b(this.__db, cancellationSignal, new Callable<Question>() {
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<Question>() {
             @Override
             public Question call() {
                 Cursor cursor = b_2.g0(QuestionDao_Impl.this.__db, _statement);
@@ -102,7 +102,7 @@ public final class QuestionDao_Impl implements QuestionDao {
                     return question;
                 } finally {
                     cursor.close();
-                    _statement.g();
+                    _statement.release();
                 }
             }
         }, continuation);
@@ -110,7 +110,7 @@ public final class QuestionDao_Impl implements QuestionDao {
 
     @Override
     public Object insert(final Question question, Continuation<? super Unit> continuation) {
-        return f_2.c(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 QuestionDao_Impl.this.__db.beginTransaction();
@@ -127,7 +127,7 @@ public final class QuestionDao_Impl implements QuestionDao {
 
     @Override
     public Object updateBookmarkStatus(final int id, final boolean isBookmarked, Continuation<? super Unit> continuation) {
-        return f_2.c(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
                 SupportSQLiteStatement statement = QuestionDao_Impl.this.__preparedStmtOfUpdateBookmarkStatus.acquire();
@@ -140,7 +140,7 @@ public final class QuestionDao_Impl implements QuestionDao {
                 try {
                     QuestionDao_Impl.this.__db.beginTransaction();
                     try {
-                        statement.m();
+                        statement.executeUpdateDelete();
                         QuestionDao_Impl.this.__db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {

@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
+import com.pridavio.memes.data.Answer
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class QuestionViewModel(
@@ -16,7 +18,7 @@ class QuestionViewModel(
      * The query runs while observed and survives 5 seconds without observers, so a quick
      * configuration change does not rerun it.
      */
-    fun getAllBookmarkedQuestions() = liveData(timeoutInMillis = 5000) {
+    fun getAllBookmarkedQuestions() = liveData(timeoutInMs = 5000) {
         emit(repository.getAllBookmarkedQuestions())
     }
 
@@ -28,11 +30,11 @@ class QuestionViewModel(
         }
     }
 
-    fun toggleBookmark(id: Int) {
-        viewModelScope.launch {
-            val question = repository.getQuestion(id)
-            // For an unknown id nothing is written and isBookmarked keeps its old value.
-            question?.let {
+    fun toggleBookmark(id: Int, text: String, answers: List<Answer>): Job {
+        return viewModelScope.launch {
+            // A question not stored yet is stored first, unbookmarked, so this toggle bookmarks it.
+            val question = repository.getQuestion(id) ?: Question(id, text, answers).also { repository.insert(it) }
+            question.let {
                 val newStatus = !it.isBookmarked
                 repository.updateBookmarkStatus(id, newStatus)
                 isBookmarked.value = newStatus

@@ -1,6 +1,5 @@
 package com.pridavio.memes.bookmark;
 
-import androidx.activity.h_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -37,11 +36,11 @@ public final class QuestionViewModelFactory implements ViewModelProvider.Factory
     public ViewModel create(Class modelClass, CreationExtras extras) {
         // The overloads taking creation extras ignore the extras and fall back to the
         // single-argument create.
-        return h_2.a(this, modelClass, extras);
+        return ViewModelProvider.Factory.super.create(modelClass, extras);
     }
 
     @Override
     public ViewModel create(KClass modelClass, CreationExtras extras) {
-        return h_2.b(this, modelClass, extras);
+        return ViewModelProvider.Factory.super.create(modelClass, extras);
     }
 }

@@ -2,20 +2,20 @@ package com.pridavio.memes.room;
 
 import android.content.Context;
 
-import androidx.room.a0_2;
-import androidx.room.y_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.pridavio.memes.bookmark.QuestionDao;
 import com.pridavio.memes.room.question.AnsweredQuestionDao;
 import com.pridavio.memes.room.user.UserDao;
 
-import k6.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Room database holding four tables; obtain it only through Companion.getDatabase so the process
  * shares one instance.
  */
-public abstract class AppDatabase extends a0_2 {
+public abstract class AppDatabase extends RoomDatabase {
 
     private static volatile AppDatabase INSTANCE;
 
@@ -27,10 +27,14 @@ public abstract class AppDatabase extends a0_2 {
 
     public static final Companion Companion = new Companion(null);
 
+    public static AppDatabase getDatabase(Context context) {
+        return Companion.getDatabase(context);
+    }
+
     public static final class Companion {
         private Companion() {}
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -44,14 +48,12 @@ public abstract class AppDatabase extends a0_2 {
                     // alive.
                     Context applicationContext = context.getApplicationContext();
 
-                    y_2 builder = androidx.room.f_2.a(applicationContext,
+                    RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(applicationContext,
                             AppDatabase.class, "user_database");
 
-                    builder.l = false;
+                    builder.fallbackToDestructiveMigration();
 
-                    builder.m_3 = true;
-
-                    a0_2 room = builder.b();
+                    RoomDatabase room = builder.build();
 
                     AppDatabase appDatabase = (AppDatabase) room;
 

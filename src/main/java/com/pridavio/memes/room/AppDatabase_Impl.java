@@ -1,16 +1,16 @@
 package com.pridavio.memes.room;
 
-import a2.b_2;
-import a2.d_2;
-import a2.f_2;
-
 import android.content.Context;
 
-import androidx.room.b0_2;
-import androidx.room.c0_2;
-import androidx.room.d0_2;
-import androidx.room.g_2;
-import androidx.room.p_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.pridavio.memes.bookmark.QuestionDao;
 import com.pridavio.memes.bookmark.QuestionDao_Impl;
@@ -26,9 +26,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import y1.a_2;
-import y1.e_2;
-
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
     private volatile AnsweredQuestionDao _answeredQuestionDao;
@@ -38,184 +35,184 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile UserDao _userDao;
 
     @Override
-    public f_2 createOpenHelper(final g_2 config) {
+    public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
         // Schema version is 3; the two hash strings must match the identity hash written into
         // room_master_table, or opening an existing file fails validation.
-        final d0_2 _openCallback = new d0_2(config, new b0_2(3) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(3) {
             @Override
-            public void createAllTables(final b_2 db) {
+            public void createAllTables(final SupportSQLiteDatabase db) {
                 // email is the primary key, so inserting a second user with the same email
                 // conflicts rather than adding a row.
-                db.h("CREATE TABLE IF NOT EXISTS `user` (`username` TEXT, `email` TEXT NOT NULL, `password` TEXT, PRIMARY KEY(`email`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `user` (`username` TEXT, `email` TEXT NOT NULL, `password` TEXT, PRIMARY KEY(`email`))");
                 // createdTimeAttempt is the primary key, so two attempts stored with the same
                 // timestamp collide.
-                db.h("CREATE TABLE IF NOT EXISTS `attempt` (`createdTimeAttempt` INTEGER NOT NULL, `subject` TEXT, `correct` INTEGER NOT NULL, `incorrect` INTEGER NOT NULL, `earned` INTEGER NOT NULL, `email` TEXT, `overallPoints` INTEGER NOT NULL, PRIMARY KEY(`createdTimeAttempt`))");
-                db.h("CREATE TABLE IF NOT EXISTS `answered_questions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `questionText` TEXT NOT NULL, `selectedAnswer` TEXT NOT NULL, `answers` TEXT NOT NULL)");
-                db.h("CREATE TABLE IF NOT EXISTS `questions_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `text` TEXT NOT NULL, `answers` TEXT NOT NULL, `isBookmarked` INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `attempt` (`createdTimeAttempt` INTEGER NOT NULL, `subject` TEXT, `correct` INTEGER NOT NULL, `incorrect` INTEGER NOT NULL, `earned` INTEGER NOT NULL, `email` TEXT, `overallPoints` INTEGER NOT NULL, PRIMARY KEY(`createdTimeAttempt`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `answered_questions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `questionText` TEXT NOT NULL, `selectedAnswer` TEXT NOT NULL, `answers` TEXT NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `questions_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `text` TEXT NOT NULL, `answers` TEXT NOT NULL, `isBookmarked` INTEGER NOT NULL)");
                 // Row 42 in room_master_table records the schema identity hash checked on later
                 // opens; it must equal the first hash passed to this callback.
-                db.h("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                db.h("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5e3fd9abae2329d7747076ef2f4e073e')");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5e3fd9abae2329d7747076ef2f4e073e')");
             }
 
             @Override
-            public void dropAllTables(final b_2 db) {
-                db.h("DROP TABLE IF EXISTS `user`");
-                db.h("DROP TABLE IF EXISTS `attempt`");
-                db.h("DROP TABLE IF EXISTS `answered_questions`");
-                db.h("DROP TABLE IF EXISTS `questions_table`");
+            public void dropAllTables(final SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `user`");
+                db.execSQL("DROP TABLE IF EXISTS `attempt`");
+                db.execSQL("DROP TABLE IF EXISTS `answered_questions`");
+                db.execSQL("DROP TABLE IF EXISTS `questions_table`");
 
                 // The loop only touches each callback; dropping tables triggers no callback work
                 // here.
                 List<?> list = mCallbacks;
                 if (list != null) {
-                    for (n2.f_2 callback : (List<n2.f_2>) list) {
+                    for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
                         callback.getClass();
                     }
                 }
             }
 
             @Override
-            public void onCreate(final b_2 db) {
+            public void onCreate(final SupportSQLiteDatabase db) {
                 List<?> list = mCallbacks;
                 if (list != null) {
-                    for (n2.f_2 callback : (List<n2.f_2>) list) {
+                    for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
                         callback.getClass();
                     }
                 }
             }
 
             @Override
-            public void onOpen(final b_2 db) {
+            public void onOpen(final SupportSQLiteDatabase db) {
                 // mDatabase must be set before the invalidation tracker is initialised, since the
                 // tracker works on this open connection.
                 mDatabase = db;
                 internalInitInvalidationTracker(db);
                 List<?> list = mCallbacks;
                 if (list != null) {
-                    for (n2.f_2 callback : (List<n2.f_2>) list) {
+                    for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
                         callback.getClass();
-                        n2.f_2.a(db);
+                        callback.onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void onPreMigrate(final b_2 db) {
+            public void onPreMigrate(final SupportSQLiteDatabase db) {
                 // Runs before migrations on the raw connection, before any schema validation.
                 com.google.android.material.timepicker.b_2.C(db);
             }
 
             @Override
-            public void onPostMigrate(final b_2 db) {
+            public void onPostMigrate(final SupportSQLiteDatabase db) {
             }
 
             @Override
-            public c0_2 onValidateSchema(
-                    final b_2 db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(
+                    final SupportSQLiteDatabase db) {
                 // Each expected column lists primary-key position, nullability and type;
                 // validation fails if the on-disk table differs in any of these, including a NOT
                 // NULL flag.
-                final HashMap<String, a_2> _columnsUser = new HashMap<String, a_2>(3);
-                _columnsUser.put("username", new a_2(0, 1, "username", "TEXT", null, false));
-                _columnsUser.put("email", new a_2(1, 1, "email", "TEXT", null, true));
-                _columnsUser.put("password", new a_2(0, 1, "password", "TEXT", null, false));
+                final HashMap<String, TableInfo.Column> _columnsUser = new HashMap<String, TableInfo.Column>(3);
+                _columnsUser.put("username", new TableInfo.Column("username", "TEXT", false, 0, null, 1));
+                _columnsUser.put("email", new TableInfo.Column("email", "TEXT", true, 1, null, 1));
+                _columnsUser.put("password", new TableInfo.Column("password", "TEXT", false, 0, null, 1));
                 final HashSet _foreignKeysUser = new HashSet(0);
                 final HashSet _indicesUser = new HashSet(0);
-                final e_2 _infoUser = new e_2("user", _columnsUser, _foreignKeysUser, _indicesUser);
-                final e_2 _existingUser = e_2.a(db, "user");
+                final TableInfo _infoUser = new TableInfo("user", _columnsUser, _foreignKeysUser, _indicesUser);
+                final TableInfo _existingUser = TableInfo.read(db, "user");
                 // Tables are checked in order and the first mismatch is returned, so later tables
                 // are not reported in the same message.
                 if (!_infoUser.equals(_existingUser)) {
-                    return new c0_2("user(com.pridavio.memes.room.user.User).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "user(com.pridavio.memes.room.user.User).\n"
                             + " Expected:\n" + _infoUser + "\n"
-                            + " Found:\n" + _existingUser, false);
+                            + " Found:\n" + _existingUser);
                 }
-                final HashMap<String, a_2> _columnsAttempt = new HashMap<String, a_2>(7);
-                _columnsAttempt.put("createdTimeAttempt", new a_2(1, 1, "createdTimeAttempt", "INTEGER", null, true));
-                _columnsAttempt.put("subject", new a_2(0, 1, "subject", "TEXT", null, false));
-                _columnsAttempt.put("correct", new a_2(0, 1, "correct", "INTEGER", null, true));
-                _columnsAttempt.put("incorrect", new a_2(0, 1, "incorrect", "INTEGER", null, true));
-                _columnsAttempt.put("earned", new a_2(0, 1, "earned", "INTEGER", null, true));
-                _columnsAttempt.put("email", new a_2(0, 1, "email", "TEXT", null, false));
-                _columnsAttempt.put("overallPoints", new a_2(0, 1, "overallPoints", "INTEGER", null, true));
+                final HashMap<String, TableInfo.Column> _columnsAttempt = new HashMap<String, TableInfo.Column>(7);
+                _columnsAttempt.put("createdTimeAttempt", new TableInfo.Column("createdTimeAttempt", "INTEGER", true, 1, null, 1));
+                _columnsAttempt.put("subject", new TableInfo.Column("subject", "TEXT", false, 0, null, 1));
+                _columnsAttempt.put("correct", new TableInfo.Column("correct", "INTEGER", true, 0, null, 1));
+                _columnsAttempt.put("incorrect", new TableInfo.Column("incorrect", "INTEGER", true, 0, null, 1));
+                _columnsAttempt.put("earned", new TableInfo.Column("earned", "INTEGER", true, 0, null, 1));
+                _columnsAttempt.put("email", new TableInfo.Column("email", "TEXT", false, 0, null, 1));
+                _columnsAttempt.put("overallPoints", new TableInfo.Column("overallPoints", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysAttempt = new HashSet(0);
                 final HashSet _indicesAttempt = new HashSet(0);
-                final e_2 _infoAttempt = new e_2("attempt", _columnsAttempt, _foreignKeysAttempt, _indicesAttempt);
-                final e_2 _existingAttempt = e_2.a(db, "attempt");
+                final TableInfo _infoAttempt = new TableInfo("attempt", _columnsAttempt, _foreignKeysAttempt, _indicesAttempt);
+                final TableInfo _existingAttempt = TableInfo.read(db, "attempt");
                 if (!_infoAttempt.equals(_existingAttempt)) {
-                    return new c0_2("attempt(com.pridavio.memes.data.Attempt).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "attempt(com.pridavio.memes.data.Attempt).\n"
                             + " Expected:\n" + _infoAttempt + "\n"
-                            + " Found:\n" + _existingAttempt, false);
+                            + " Found:\n" + _existingAttempt);
                 }
-                final HashMap<String, a_2> _columnsAnsweredQuestions = new HashMap<String, a_2>(4);
-                _columnsAnsweredQuestions.put("id", new a_2(1, 1, "id", "INTEGER", null, true));
-                _columnsAnsweredQuestions.put("questionText", new a_2(0, 1, "questionText", "TEXT", null, true));
-                _columnsAnsweredQuestions.put("selectedAnswer", new a_2(0, 1, "selectedAnswer", "TEXT", null, true));
-                _columnsAnsweredQuestions.put("answers", new a_2(0, 1, "answers", "TEXT", null, true));
+                final HashMap<String, TableInfo.Column> _columnsAnsweredQuestions = new HashMap<String, TableInfo.Column>(4);
+                _columnsAnsweredQuestions.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsAnsweredQuestions.put("questionText", new TableInfo.Column("questionText", "TEXT", true, 0, null, 1));
+                _columnsAnsweredQuestions.put("selectedAnswer", new TableInfo.Column("selectedAnswer", "TEXT", true, 0, null, 1));
+                _columnsAnsweredQuestions.put("answers", new TableInfo.Column("answers", "TEXT", true, 0, null, 1));
                 final HashSet _foreignKeysAnsweredQuestions = new HashSet(0);
                 final HashSet _indicesAnsweredQuestions = new HashSet(0);
-                final e_2 _infoAnsweredQuestions = new e_2("answered_questions", _columnsAnsweredQuestions, _foreignKeysAnsweredQuestions, _indicesAnsweredQuestions);
-                final e_2 _existingAnsweredQuestions = e_2.a(db, "answered_questions");
+                final TableInfo _infoAnsweredQuestions = new TableInfo("answered_questions", _columnsAnsweredQuestions, _foreignKeysAnsweredQuestions, _indicesAnsweredQuestions);
+                final TableInfo _existingAnsweredQuestions = TableInfo.read(db, "answered_questions");
                 if (!_infoAnsweredQuestions.equals(_existingAnsweredQuestions)) {
-                    return new c0_2("answered_questions(com.pridavio.memes.room.question.AnsweredQuestion).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "answered_questions(com.pridavio.memes.room.question.AnsweredQuestion).\n"
                             + " Expected:\n" + _infoAnsweredQuestions + "\n"
-                            + " Found:\n" + _existingAnsweredQuestions, false);
+                            + " Found:\n" + _existingAnsweredQuestions);
                 }
-                final HashMap<String, a_2> _columnsQuestionsTable = new HashMap<String, a_2>(4);
-                _columnsQuestionsTable.put("id", new a_2(1, 1, "id", "INTEGER", null, true));
-                _columnsQuestionsTable.put("text", new a_2(0, 1, "text", "TEXT", null, true));
-                _columnsQuestionsTable.put("answers", new a_2(0, 1, "answers", "TEXT", null, true));
-                _columnsQuestionsTable.put("isBookmarked", new a_2(0, 1, "isBookmarked", "INTEGER", null, true));
+                final HashMap<String, TableInfo.Column> _columnsQuestionsTable = new HashMap<String, TableInfo.Column>(4);
+                _columnsQuestionsTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsQuestionsTable.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+                _columnsQuestionsTable.put("answers", new TableInfo.Column("answers", "TEXT", true, 0, null, 1));
+                _columnsQuestionsTable.put("isBookmarked", new TableInfo.Column("isBookmarked", "INTEGER", true, 0, null, 1));
                 final HashSet _foreignKeysQuestionsTable = new HashSet(0);
                 final HashSet _indicesQuestionsTable = new HashSet(0);
-                final e_2 _infoQuestionsTable = new e_2("questions_table", _columnsQuestionsTable, _foreignKeysQuestionsTable, _indicesQuestionsTable);
-                final e_2 _existingQuestionsTable = e_2.a(db, "questions_table");
+                final TableInfo _infoQuestionsTable = new TableInfo("questions_table", _columnsQuestionsTable, _foreignKeysQuestionsTable, _indicesQuestionsTable);
+                final TableInfo _existingQuestionsTable = TableInfo.read(db, "questions_table");
                 if (!_infoQuestionsTable.equals(_existingQuestionsTable)) {
-                    return new c0_2("questions_table(com.pridavio.memes.bookmark.Question).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "questions_table(com.pridavio.memes.bookmark.Question).\n"
                             + " Expected:\n" + _infoQuestionsTable + "\n"
-                            + " Found:\n" + _existingQuestionsTable, false);
+                            + " Found:\n" + _existingQuestionsTable);
                 }
                 // Only reached when all four tables match their expected shape.
-                return new c0_2(null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "5e3fd9abae2329d7747076ef2f4e073e", "007975fecaa1c49f4e04a331127999f3");
-        final Context _context = config.a;
-        // The fourth argument is false, so the helper is not asked for an in-memory database.
-        final d_2 _sqliteConfig = new d_2(_context, config.b, _openCallback, false);
-        final f_2 _helper = config.c.b(_sqliteConfig);
+        final Context _context = config.context;
+        // Neither the no-backup directory nor data loss on recovery is asked for.
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, config.name, _openCallback, false, false);
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
     @Override
-    public p_2 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         final HashMap _shadowTablesMap = new HashMap(0);
         final HashMap _viewTables = new HashMap(0);
         // Table names listed here are the ones observers can be notified about; a new table must
         // be added here too.
-        return new p_2(this, _shadowTablesMap, _viewTables, "user","attempt","answered_questions","questions_table");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "user","attempt","answered_questions","questions_table");
     }
 
     @Override
     public void clearAllTables() {
         // Deleting every table is blocking disk work and is rejected on the main thread.
         super.assertNotMainThread();
-        final b_2 _db = ((b2.g_2) super.getOpenHelper()).a();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             // All four deletes commit together or not at all.
             super.beginTransaction();
-            _db.h("DELETE FROM `user`");
-            _db.h("DELETE FROM `attempt`");
-            _db.h("DELETE FROM `answered_questions`");
-            _db.h("DELETE FROM `questions_table`");
+            _db.execSQL("DELETE FROM `user`");
+            _db.execSQL("DELETE FROM `attempt`");
+            _db.execSQL("DELETE FROM `answered_questions`");
+            _db.execSQL("DELETE FROM `questions_table`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
             // The checkpoint and VACUUM run even when the transaction failed, since they sit in
             // finally; VACUUM is skipped while a transaction is still open on the connection.
-            _db.H("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.u()) {
-                _db.h("VACUUM");
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
             }
         }
     }
@@ -230,17 +227,17 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No auto-migration specs or auto-migrations exist, so a version change needs migrations
         // supplied elsewhere or a destructive fallback.
-        final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    public List<x1.a_2> getAutoMigrations(
-            final Map<Class<Object>, Object> autoMigrationSpecs) {
-        final List<x1.a_2> _autoMigrations = new ArrayList<x1.a_2>();
+    public List<Migration> getAutoMigrations(
+            final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+        final List<Migration> _autoMigrations = new ArrayList<Migration>();
         return _autoMigrations;
     }
 

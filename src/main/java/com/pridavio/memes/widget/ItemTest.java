@@ -13,7 +13,7 @@ import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 import com.pridavio.memes.databinding.ItemTestBinding;
 
-import k6.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ItemTest extends ConstraintLayout {
 
@@ -51,7 +51,7 @@ public final class ItemTest extends ConstraintLayout {
     }
 
     // Falls back to a style attribute of 0 when bit 4 of the mask is set.
-    public ItemTest(Context context, AttributeSet attrs, int defStyleAttr, int i, f_2 defaultConstructorMarker) {
+    public ItemTest(Context context, AttributeSet attrs, int defStyleAttr, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, attrs, (i & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -11,7 +11,7 @@ import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 import com.pridavio.memes.data.location.Location;
 
-import j6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ import java.util.List;
  */
 public final class MenuAdapter extends RecyclerView.Adapter {
     private final List<Location> menuItems;
-    private final l_2 onItemClick;
+    private final Function1 onItemClick;
 
-    public MenuAdapter(List<Location> menuItems, l_2 onItemClick) {
+    public MenuAdapter(List<Location> menuItems, Function1 onItemClick) {
         super();
         b_2.o(menuItems, "menuItems");
         b_2.o(onItemClick, "onItemClick");

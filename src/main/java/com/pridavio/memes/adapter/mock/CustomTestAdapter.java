@@ -11,7 +11,7 @@ import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 import com.pridavio.memes.adapter.mock.data.Test;
 
-import j6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -22,10 +22,10 @@ import java.util.List;
 public final class CustomTestAdapter extends RecyclerView.Adapter {
 
     private final List<Test> menuItems;
-    private final l_2 onItemClick;
+    private final Function1 onItemClick;
 
 
-    public CustomTestAdapter(List<Test> menuItems, l_2 onItemClick) {
+    public CustomTestAdapter(List<Test> menuItems, Function1 onItemClick) {
         super();
         b_2.o(menuItems, "menuItems");
         b_2.o(onItemClick, "onItemClick");

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.android.material.datepicker.m_2;
 import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 import com.pridavio.memes.data.Answer;
@@ -66,7 +65,7 @@ public final class AnswerBottomSheet extends BottomSheetDialog {
         CardView cardView = (CardView) view.findViewById(R.id.card);
         noteView.setText(this.emotion.getNote());
         emojiView.setImageResource(this.emotion.getEmoji());
-        submitView.setOnClickListener(new m_2(6, this));
+        submitView.setOnClickListener(v -> onSubmitClick(this, v));
         answerView.setText(this.selectedAnswer);
         // Exact string comparison: any difference in case or whitespace counts as wrong.
         boolean isCorrect = b_2.b(this.selectedAnswer, this.correctAnswer.getAnswer());

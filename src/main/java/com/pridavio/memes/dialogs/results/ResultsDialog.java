@@ -91,8 +91,11 @@ public final class ResultsDialog extends DialogFragment {
         }
         binding.recylerview.setAdapter(adapter);
 
-        // Closing only dismisses; the stored listener is never called in this dialog.
-        binding.close.setOnClickListener(bb -> dismiss());
+        // Closing dismisses, then tells the listener.
+        binding.close.setOnClickListener(bb -> {
+            dismiss();
+            dismissListener.onDismiss();
+        });
 
         ConstraintLayout root = binding.getRoot();
         b_2.n(root, "getRoot(...)");

@@ -1,20 +1,23 @@
 package com.pridavio.memes.room.question;
 
-import d6.e_2;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style queries on answered_questions; each takes a continuation and returns an Object
  * from the coroutine machinery.
  */
 public interface AnsweredQuestionDao {
-    Object insert(AnsweredQuestion answeredQuestion, e_2 continuation);
+    Object insert(AnsweredQuestion answeredQuestion, Continuation<? super Unit> continuation);
 
     /**
      * Result is null when no row has exactly this questionText.
      */
-    Object getAnsweredQuestion(String questionText, e_2 continuation);
+    Object getAnsweredQuestion(String questionText, Continuation<? super AnsweredQuestion> continuation);
 
-    Object deleteAll(e_2 continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 
-    Object getAllAnsweredQuestions(e_2 continuation);
+    Object getAllAnsweredQuestions(Continuation<? super List<AnsweredQuestion>> continuation);
 }

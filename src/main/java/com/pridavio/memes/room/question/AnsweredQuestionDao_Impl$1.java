@@ -1,16 +1,17 @@
 package com.pridavio.memes.room.question;
 
-import androidx.room.a0_2;
-import androidx.room.i_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Insertion adapter for answered_questions; bind fills the four placeholders in createQuery's
  * column order.
  */
-class AnsweredQuestionDao_Impl$1 extends i_2 {
+class AnsweredQuestionDao_Impl$1 extends EntityInsertionAdapter {
     final AnsweredQuestionDao_Impl dao;
 
-    public AnsweredQuestionDao_Impl$1(AnsweredQuestionDao_Impl answeredQuestionDaoImpl, a0_2 roomDb) {
+    public AnsweredQuestionDao_Impl$1(AnsweredQuestionDao_Impl answeredQuestionDaoImpl, RoomDatabase roomDb) {
         super(roomDb);
 
         this.dao = answeredQuestionDaoImpl;
@@ -23,16 +24,16 @@ class AnsweredQuestionDao_Impl$1 extends i_2 {
         return "INSERT OR ABORT INTO `answered_questions` (`id`,`questionText`,`selectedAnswer`,`answers`) VALUES (nullif(?, 0),?,?,?)";
     }
 
-    public void bind(a2.i_2 preparedStmt, AnsweredQuestion answeredQuestion) {
-        preparedStmt.z(1, answeredQuestion.getId());
-        preparedStmt.j(2, answeredQuestion.getQuestionText());
-        preparedStmt.j(3, answeredQuestion.getSelectedAnswer());
+    public void bind(SupportSQLiteStatement preparedStmt, AnsweredQuestion answeredQuestion) {
+        preparedStmt.bindLong(1, answeredQuestion.getId());
+        preparedStmt.bindString(2, answeredQuestion.getQuestionText());
+        preparedStmt.bindString(3, answeredQuestion.getSelectedAnswer());
         // Answers are stored as the converter's string form, which toAnswersList must read back.
-        preparedStmt.j(4, this.dao.__converters.fromAnswersList(answeredQuestion.getAnswers()));
+        preparedStmt.bindString(4, this.dao.__converters.fromAnswersList(answeredQuestion.getAnswers()));
     }
 
     @Override
-    public void bind(a2.i_2 preparedStmt, Object entity) {
+    public void bind(SupportSQLiteStatement preparedStmt, Object entity) {
         bind(preparedStmt, (AnsweredQuestion) entity);
     }
 }

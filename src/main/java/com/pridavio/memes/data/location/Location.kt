@@ -1,0 +1,5 @@
+package com.pridavio.memes.data.location
+
+data class Location(
+    val title: String,
+)

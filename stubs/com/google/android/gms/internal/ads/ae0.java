@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal type ae0 (obfuscated name): SwitchProvider only casts to it.
+package com.google.android.gms.internal.ads;
+
+public class ae0 {
+}

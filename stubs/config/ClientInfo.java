@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ClientInfo (renamed package): SwitchProvider only casts to it or reads it.
+package config;
+
+public class ClientInfo {
+}
