@@ -47,17 +47,17 @@ class OtherScreensTest {
         val keys = listOf(PreferencesKeys.AUTOMATIC_MOVEMENT, PreferencesKeys.BACK_EXITS_TEST,
             PreferencesKeys.SHOW_TIPS, PreferencesKeys.PRACTICE_NOTIFICATIONS)
         val switches = keys.map { fragment.findPreference<SwitchPreferenceCompat>(it.name)!! }
-        val before = switches.map { it.isChecked }
-        switches.forEach { it.performClick() }
+        assertEquals(listOf(false, false, false, true), switches.map { it.isChecked })
+        // Each tapped switch writes its own key, and only that one.
+        listOf(0, 2, 3).forEach { switches[it].performClick() }
 
-        val expected = keys.zip(before.map { !it }).toMap()
-        assertEquals(expected.values.toList(), switches.map { it.isChecked })
+        val expected = mapOf(Pair(keys[0], true), Pair(keys[2], true), Pair(keys[3], false))
         waitFor("the settings to be stored") { runBlocking { context.dataStore.data.first().asMap() } == expected }
         val fresh = PreferencesViewModelFactory(context).create(PreferencesViewModel::class.java)
         val read = runBlocking {
             listOf(fresh.automaticMovement, fresh.backExitsTest, fresh.showTips, fresh.practiceNotifications).map { it.first() }
         }
-        assertEquals(expected.values.toList(), read)
+        assertEquals(listOf(true, false, true, false), read)
     }
 
     private fun resetDatabase() {

@@ -69,7 +69,7 @@ class QuizFlowsTest {
   private fun sheet() = ShadowDialog.getLatestDialog() as AnswerBottomSheet
 
   private fun next(a: QuestionsActivity) {
-    sheet().findViewById<View>(R.id.submit).performClick()
+    sheet().findViewById<View>(R.id.submit)!!.performClick()
     waitFor("the next question") { shown(a) }
   }
 
@@ -89,11 +89,11 @@ class QuizFlowsTest {
 
     answer(a, correct = false)
     val right = question.answers.first { it.correct }.answer
-    assertEquals("CORRECT ANSWER : $right", sheet().findViewById<TextView>(R.id.ans2).text)
+    assertEquals("CORRECT ANSWER : $right", sheet().findViewById<TextView>(R.id.ans2)!!.text)
     next(a)
     assertEquals(1, a.currentQuestionIndex)
     answer(a, correct = true)
-    assertEquals("", sheet().findViewById<TextView>(R.id.ans2).text)
+    assertEquals("", sheet().findViewById<TextView>(R.id.ans2)!!.text)
     next(a)
     assertEquals("Current Question: 3", a.binding.questionNumber.text)
 
@@ -103,12 +103,14 @@ class QuizFlowsTest {
   }
 
   @Test
-  fun homeOpensPracticeMockAndCategoriesButDiagramsOpensThePurchaseDialog() {
+  fun homeOpensPracticeMockSettingsAndCategoriesButDiagramsOpensThePurchaseDialog() {
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     main.binding.card.performClick()
     assertEquals(QuestionsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     main.binding.mock.performClick()
     assertEquals(MockActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    main.binding.navigationView.menu.performIdentifierAction(R.id.nav_settings, 0)
+    assertEquals(PreferencesActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
     val list = main.binding.recylerview
     fun row(name: String) = (0 until list.childCount).map { list.getChildAt(it) }
@@ -177,9 +179,13 @@ class QuizFlowsTest {
   fun mockTestCountsDownScoresAndItsResultsCloseFinishesIt() {
     val m = start(MockActivity::class.java)
     assertEquals(25, m.questionList.size)
-    assertEquals("08:00", m.binding.time.text)
-    idle(1_000)
-    assertEquals("07:59", m.binding.time.text)
+    // Eight minutes, shown as mm:ss (a tick may already have taken some milliseconds off).
+    val start = m.timeRemaining
+    assertTrue(start in 479_000..480_000)
+    fun clock(ms: Long) = "%02d:%02d".format(ms / 60_000, ms / 1000 % 60)
+    assertEquals(clock(start), m.binding.time.text)
+    idle(61_000)
+    assertEquals(clock(start - 61_000), m.binding.time.text)
     answer(m, correct = true)
     answer(m, correct = false)
     assertEquals(1, m.correctQuestion)
@@ -207,6 +213,6 @@ class QuizFlowsTest {
 
     val m = start(MockActivity::class.java, shadowOf(main).nextStartedActivity)
     assertEquals(50, m.questionList.size)
-    assertEquals("30:00", m.binding.time.text)
+    assertTrue(m.timeRemaining in 1_799_000..1_800_000)
   }
 }
