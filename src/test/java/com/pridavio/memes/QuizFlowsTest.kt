@@ -60,7 +60,9 @@ class QuizFlowsTest {
   private fun radios(a: QuestionsActivity) = with(a.binding) { listOf(radioButton1, radioButton2, radioButton3, radioButton4) }
 
   private fun answer(a: QuestionsActivity, correct: Boolean) {
-    val text = a.questionList[a.currentQuestionIndex].answers.first { it.correct == correct }.answer
+    val answers = a.questionList[a.currentQuestionIndex].answers
+    // A wrong choice may share its text with the right one; the app matches by text, so skip those.
+    val text = answers.first { it.correct == correct && (correct || answers.none { c -> c.correct && c.answer == it.answer }) }.answer
     radios(a).first { it.text == text }.performClick()
     a.binding.submit.performClick()
     idle()
