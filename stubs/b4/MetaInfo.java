@@ -48,7 +48,7 @@ public final class MetaInfo implements Parcelable {
         ParcelWriter.writeLong(dest, 5, expiresAt);
         ParcelWriter.writeString(dest, 6, name);
         ParcelWriter.writeString(dest, 7, description);
-        ParcelWriter.writeInt(dest, 8, flags);
+        ParcelWriter.writeInt(dest, 8, this.flags);
         ParcelWriter.writeInt(dest, 9, uid);
         ParcelWriter.finishObject(dest, start);
     }

@@ -119,6 +119,13 @@ public class ParcelCreatorTest {
         assertEquals(2, gotSignIn.grantedScopes.size());
         assertEquals("profile", gotSignIn.grantedScopes.get(1).scopeUri);
         assertEquals(2, gotSignIn.grantedScopes.get(1).versionCode);
+
+        // Kind 13 reads a typed list of kind 14 objects, each with its own flags.
+        parcel = written(new ListResult(1, new ArrayList<>(Arrays.asList(new MetaInfo(1, 2, 3, 4L, 5L, "name", "text", 8, 0)))));
+        MetaInfo gotInfo = ((ListResult) new ParcelCreator(13).createFromParcel(parcel)).items.get(0);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+        assertEquals(Arrays.asList(1, 2, 3, 4L, 5L, "name", "text", 8, 0), Arrays.asList(gotInfo.eventType, gotInfo.resultCode,
+                gotInfo.errorCode, gotInfo.achievedAt, gotInfo.expiresAt, gotInfo.name, gotInfo.description, gotInfo.flags, gotInfo.uid));
     }
 
     @Test

@@ -12,11 +12,13 @@ import com.google.android.gms.internal.ads.gm1;
 import com.google.android.gms.internal.ads.gv;
 import com.google.android.gms.internal.ads.im1;
 import com.google.android.gms.internal.ads.j80;
+import com.google.android.gms.internal.ads.jl0;
 import com.google.android.gms.internal.ads.km0;
 import com.google.android.gms.internal.ads.kv;
 import com.google.android.gms.internal.ads.lm0;
 import com.google.android.gms.internal.ads.lz;
 import com.google.android.gms.internal.ads.xu;
+import com.google.android.gms.internal.ads.y20;
 import com.google.android.gms.internal.ads.zu0;
 
 import java.math.BigInteger;
@@ -63,6 +65,12 @@ public class SwitchProviderTest {
         assertSame(secondValue, new SwitchProvider(firstProvider, secondProvider, new f50(new zu0(null, new zu0.Mode(2), null)), 16).i());
         SwitchProvider ordinalZero = new SwitchProvider(firstProvider, secondProvider, new f50(new zu0(null, new zu0.Mode(0), null)), 16);
         assertThrows(NullPointerException.class, ordinalZero::i);
+
+        // Kind 5: the flag picks the second provider's value when on, the third's when off.
+        Object enabledValue = new Object();
+        jl0 enabledProvider = () -> enabledValue;
+        assertSame(enabledValue, new SwitchProvider((y20) () -> true, enabledProvider, firstProvider, 5).i());
+        assertSame(firstValue, new SwitchProvider((y20) () -> false, enabledProvider, firstProvider, 5).i());
     }
 
     @Test

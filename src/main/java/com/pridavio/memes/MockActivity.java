@@ -132,6 +132,13 @@ public class MockActivity extends QuestionsActivity {
         }.start();
     }
 
+    // Leaving the test stops the timer, so it cannot end a test that is gone.
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     public long getTimeRemaining() {
         return timeRemaining;
     }

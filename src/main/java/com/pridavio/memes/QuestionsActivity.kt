@@ -400,6 +400,8 @@ private fun handleBackPress() {
       binding.radioButton3,
       binding.radioButton4
     )
+    // Each question comes up with nothing chosen.
+    binding.radioGroup.clearCheck()
     for (i in radioButtons.indices) {
       // Only four buttons exist; extra answers are not shown and unused buttons are hidden.
       if (i < shuffledAnswers.size) {
@@ -437,6 +439,12 @@ private fun handleBackPress() {
     // invalidateOptionsMenu.
     bookmarkItem?.setIcon(if (isBookmarked) R.drawable.bookmarked else R.drawable.bookmark)
     return super.onPrepareOptionsMenu(menu)
+  }
+
+  // The up arrow leaves the quiz as back does.
+  override fun onSupportNavigateUp(): Boolean {
+    onBackPressedDispatcher.onBackPressed()
+    return true
   }
 
   override fun onDestroy() {

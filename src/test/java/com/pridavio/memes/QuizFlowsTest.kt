@@ -3,6 +3,7 @@ package com.pridavio.memes
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pridavio.memes.bottomsheets.answer.AnswerBottomSheet
@@ -59,10 +60,13 @@ class QuizFlowsTest {
 
   private fun radios(a: QuestionsActivity) = with(a.binding) { listOf(radioButton1, radioButton2, radioButton3, radioButton4) }
 
+  // A wrong choice may share its text with the right one; the app matches by text, so skip those.
+  private fun wrongAnswers(a: QuestionsActivity) = a.questionList[a.currentQuestionIndex].answers
+    .let { answers -> answers.filter { !it.correct && answers.none { c -> c.correct && c.answer == it.answer } } }
+
   private fun answer(a: QuestionsActivity, correct: Boolean) {
     val answers = a.questionList[a.currentQuestionIndex].answers
-    // A wrong choice may share its text with the right one; the app matches by text, so skip those.
-    val text = answers.first { it.correct == correct && (correct || answers.none { c -> c.correct && c.answer == it.answer }) }.answer
+    val text = if (correct) answers.first { it.correct }.answer else wrongAnswers(a).first().answer
     radios(a).first { it.text == text }.performClick()
     a.binding.submit.performClick()
     idle()
@@ -80,7 +84,8 @@ class QuizFlowsTest {
 
   @Test
   fun practiceShowsAQuestionWarnsOnEmptySubmitAndGivesVerdicts() {
-    val a = start(QuestionsActivity::class.java)
+    // A category whose every question has a wrong answer of its own (some general entries are blank).
+    val a = start(QuestionsActivity::class.java, Intent(context, QuestionsActivity::class.java).putExtra("id", "class"))
     val question = a.questionList[0]
     assertEquals("Current Question: 1", a.binding.questionNumber.text)
     assertEquals(question.answers.map { it.answer }.sorted(),
@@ -189,14 +194,17 @@ class QuizFlowsTest {
     idle(61_000)
     assertEquals(clock(start - 61_000), m.binding.time.text)
     answer(m, correct = true)
+    // Blank entries have no wrong answer of their own: answer them right and move past.
+    var right = 1
+    while (wrongAnswers(m).isEmpty()) { answer(m, correct = true); right++ }
     answer(m, correct = false)
-    assertEquals(1, m.correctQuestion)
+    assertEquals(right, m.correctQuestion)
 
     idle(8 * 60 * 1000)
     val results = fragment<ResultsDialog>(m)!!
-    // 1 correct of 25 questions.
-    assertTrue(results.requireView().findViewById<TextView>(R.id.content).text.startsWith("You scored 4%"))
-    assertEquals(2, results.requireView().findViewById<RecyclerView>(R.id.recylerview).adapter!!.itemCount)
+    // Usually 1 correct of 25 questions: 4%.
+    assertTrue(results.requireView().findViewById<TextView>(R.id.content).text.startsWith("You scored ${right * 100 / 25}%"))
+    assertEquals(right + 1, results.requireView().findViewById<RecyclerView>(R.id.recylerview).adapter!!.itemCount)
     assertFalse(m.isFinishing)
     results.requireView().findViewById<View>(R.id.close).performClick()
     assertTrue(m.isFinishing)
@@ -216,5 +224,44 @@ class QuizFlowsTest {
     val m = start(MockActivity::class.java, shadowOf(main).nextStartedActivity)
     assertEquals(50, m.questionList.size)
     assertTrue(m.timeRemaining in 1_799_000..1_800_000)
+  }
+
+  @Test
+  fun eachQuestionComesUpWithNothingChosen() {
+    val a = start(QuestionsActivity::class.java)
+    answer(a, correct = true)
+    next(a)
+    a.binding.submit.performClick()
+    assertEquals("Please select an answer", ShadowToast.getTextOfLatestToast())
+
+    val m = start(MockActivity::class.java)
+    answer(m, correct = true)
+    assertEquals(-1, m.binding.radioGroup.checkedRadioButtonId)
+  }
+
+  @Test
+  fun aMockTestLeftEarlyStopsItsTimer() {
+    val controller = Robolectric.buildActivity(MockActivity::class.java).setup()
+    controller.get().onBackPressedDispatcher.onBackPressed()
+    controller.pause().stop().destroy()
+    // The timer would otherwise run out and show results on the destroyed activity.
+    idle(9 * 60 * 1000)
+  }
+
+  @Test
+  fun backOnTheMockResultsEndsTheTest() {
+    val m = start(MockActivity::class.java)
+    idle(8 * 60 * 1000)
+    fragment<ResultsDialog>(m)!!.requireDialog().onBackPressed()
+    idle()
+    assertTrue(m.isFinishing)
+  }
+
+  @Test
+  fun theUpArrowLeavesTheQuiz() {
+    val a = start(QuestionsActivity::class.java)
+    val toolbar = a.binding.toolbar
+    (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+    assertTrue(a.isFinishing)
   }
 }

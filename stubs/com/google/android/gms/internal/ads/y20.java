@@ -1,7 +1,8 @@
-// Stand-in for the ad SDK's flag provider y20 (obfuscated name). Its i() returns a boolean, so it stands
-// outside the mm1 providers, whose i() returns Object.
+// Stand-in for the ad SDK's flag provider y20 (obfuscated name): a provider whose i() gives the
+// flag that app.provider.SwitchProvider's kind 5 reads.
 package com.google.android.gms.internal.ads;
 
-public abstract class y20 {
-    public abstract boolean i();
+public interface y20 extends im1 {
+    @Override
+    Boolean i();
 }

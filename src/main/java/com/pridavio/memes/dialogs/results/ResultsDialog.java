@@ -2,6 +2,7 @@ package com.pridavio.memes.dialogs.results;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
@@ -100,6 +101,13 @@ public final class ResultsDialog extends DialogFragment {
         ConstraintLayout root = binding.getRoot();
         b_2.n(root, "getRoot(...)");
         return root;
+    }
+
+    // Back, like the close control, tells the listener.
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        dismissListener.onDismiss();
     }
 
     /**
