@@ -25,6 +25,8 @@ class FinalResultActivity : AppCompatActivity() {
     private lateinit var tvOverallStatus : TextView
     private lateinit var tvDate : TextView
 
+    // True when the screen is created again (say on a rotation): the attempt is stored already.
+    private var restored = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -69,6 +71,7 @@ class FinalResultActivity : AppCompatActivity() {
             earned,
             "email@com" // Sostituisci con il logging reale
         )
+        restored = savedInstanceState != null
         getOverallPoints(attempt)
 
     }
@@ -82,14 +85,14 @@ class FinalResultActivity : AppCompatActivity() {
                 UserDatabaseClient.getInstance(applicationContext)?.userDao()?.getOverAllPoints(attempt.email)
             }
 
-            // The stored total is read before this attempt is inserted, so this attempt's points
-            // are added exactly once. If the lookup returns null, overallPoints keeps the value
-            // Attempt was built with.
-            points?.let { attempt.overallPoints = it + attempt.earned }
+            // On the first creation the stored total is read before this attempt is inserted, so
+            // this attempt's points are added exactly once; once restored, the total holds them. If
+            // the lookup returns null, overallPoints keeps the value Attempt was built with.
+            points?.let { attempt.overallPoints = if (restored) it else it + attempt.earned }
             displayData(attempt)
             // The save runs after overallPoints is set, so the stored row carries the new running
-            // total.
-            saveUserAttempt(attempt)
+            // total; a restored screen saves nothing again.
+            if (!restored) saveUserAttempt(attempt)
             Log.d("OVERALL POINTS", points.toString() )
 
 

@@ -11,6 +11,8 @@ import androidx.preference.SwitchPreferenceCompat
 import com.pridavio.memes.objects.PreferencesKeys
 import com.pridavio.memes.objects.dataStore
 import com.pridavio.memes.room.AppDatabase
+import com.pridavio.memes.room.user.UserDatabaseClient
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -66,13 +69,13 @@ class OtherScreensTest {
         field.set(null, null)
     }
 
-    private fun showResult(correct: Int, incorrect: Int): FinalResultActivity {
+    private fun showResult(correct: Int, incorrect: Int): ActivityController<FinalResultActivity> {
         val intent = Intent(context, FinalResultActivity::class.java)
             .putExtra("correct", correct).putExtra("incorrect", incorrect).putExtra("subject", "Signs")
-        val activity = Robolectric.buildActivity(FinalResultActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(FinalResultActivity::class.java, intent).setup()
         waitFor("the attempt to be saved") { ShadowLog.getLogsForTag("Attempt Saved").size == 1 }
         ShadowLog.reset()
-        return activity
+        return controller
     }
 
     private fun FinalResultActivity.texts() = listOf(R.id.textView16, R.id.textView19, R.id.textView27,
@@ -82,12 +85,15 @@ class OtherScreensTest {
     fun finalResultShowsPointsAddsToTheStoredTotalAndGoesHome() {
         resetDatabase()
         try {
-            val first = showResult(4, 3)
+            val first = showResult(4, 3).get()
             assertEquals(listOf("Signs", "4", "3", "14", "14"), first.texts())
             val today = SimpleDateFormat("dd/MM/yyyy").format(Date())
             assertTrue(first.findViewById<TextView>(R.id.textView30).text.startsWith(today))
-            val second = showResult(2, 1)
+            // Shown again (say on a rotation), the screen stores and counts its attempt once.
+            val second = showResult(2, 1).recreate().get()
+            waitFor("the total to be shown again") { ShadowLog.getLogsForTag("OVERALL POINTS").size == 1 }
             assertEquals(listOf("Signs", "2", "1", "8", "22"), second.texts())
+            assertEquals(22, runBlocking(Dispatchers.IO) { UserDatabaseClient.getInstance(context).userDao().getOverAllPoints("email@com") })
 
             first.findViewById<View>(R.id.btnFinishQuiz).performClick()
             second.findViewById<View>(R.id.imageViewFinalResultQuiz).performClick()

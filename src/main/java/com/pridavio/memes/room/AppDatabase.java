@@ -40,10 +40,12 @@ public abstract class AppDatabase extends RoomDatabase {
 
         public final AppDatabase getDatabase(Context context) {
             AppDatabase database = AppDatabase.INSTANCE;
-            // Only a null check outside the lock; a second caller waiting on the lock builds
-            // another database instead of rechecking INSTANCE.
+            // A second caller waiting on the lock rechecks INSTANCE, so only one database is built.
             if (database == null) {
                 synchronized (this) {
+                    if (AppDatabase.INSTANCE != null) {
+                        return AppDatabase.INSTANCE;
+                    }
                     // Using the application context keeps the singleton from holding an Activity
                     // alive.
                     Context applicationContext = context.getApplicationContext();

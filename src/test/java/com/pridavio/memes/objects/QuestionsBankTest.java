@@ -1,6 +1,7 @@
 package com.pridavio.memes.objects;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.pridavio.memes.R;
 import com.pridavio.memes.data.Answer;
@@ -9,11 +10,14 @@ import com.pridavio.memes.objects.questions.Five;
 import com.pridavio.memes.objects.questions.Four;
 import com.pridavio.memes.objects.questions.One;
 import com.pridavio.memes.objects.questions.Questions;
+import com.pridavio.memes.objects.questions.Six;
 import com.pridavio.memes.objects.questions.Three;
 import com.pridavio.memes.objects.questions.Two;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -53,6 +57,34 @@ public class QuestionsBankTest {
             }
             assertEquals(question.getQuestion(), 1, flagged);
         }
+    }
+
+    @Test
+    public void answersAreDistinctAndRepeatedQuestionsTakeTheSameKey() {
+        List<Question> all = new ArrayList<>(Questions.INSTANCE.questions());
+        all.addAll(Six.INSTANCE.getQuestions());
+        for (Question question : all) {
+            // The bank's blank entries aside, every option is shown and tells itself apart.
+            if (!question.getQuestion().isEmpty()) {
+                Set<String> texts = new HashSet<>();
+                for (Answer answer : question.getAnswers()) {
+                    assertTrue(question.getQuestion(), !answer.getAnswer().isEmpty() && texts.add(answer.getAnswer()));
+                }
+            }
+        }
+        assertEquals("False", correct(find(all, "A 17 years old may drive class 5 vehicles")));
+        assertEquals("False", correct(find(all, "A 17-year-old may drive Class 5 vehicles?")));
+        assertEquals("8.3m", correct(find(all, "At 60km/hr, what is the reaction distance?")));
+        assertEquals("8.3m", correct(find(all, "When traveling at 60km/hr, what is the reaction distance?")));
+    }
+
+    private static Question find(List<Question> all, String text) {
+        for (Question question : all) {
+            if (question.getQuestion().equals(text)) {
+                return question;
+            }
+        }
+        throw new AssertionError(text);
     }
 
     private static String correct(Question question) {

@@ -68,7 +68,7 @@ public final class Five {
                     Lists.asList(
                             new Answer("Assume it is clear and reverse anywhere"),
                             new Answer("Check only the rear view mirrors"),
-                            new Answer("Assume it is clear and reverse anywhere", true)
+                            new Answer("Get out and check, or have someone guide you", true)
                     )
             ),
             new Question("When a vehicle starts skidding, I should",
@@ -129,9 +129,9 @@ public final class Five {
             ),
             new Question("What must be avoided when raining?",
                     Lists.asList(
-                            new Answer(""),
-                            new Answer(""),
-                            new Answer("Vehicle pre-driving checks include", true)
+                            new Answer("Driving at high speed", true),
+                            new Answer("Reducing speed"),
+                            new Answer("Switching on wipers")
                     )
             ),
             new Question("",

@@ -577,9 +577,9 @@ public final class One {
             new Question(
                     "When turning right at an intersection, I must ",
                     g_2.C(new Answer[]{
-                            new Answer("When approaching a hospital."),
-                            new Answer("When approaching a railway level crossing."),
-                            new Answer("For oncoming traffic.", true)
+                            new Answer("Give way to window shopping pedestrians."),
+                            new Answer("Give way to pedestrians standing on the pavement."),
+                            new Answer("Give way to oncoming traffic.", true)
                     })
             ),
             new Question(
@@ -1011,7 +1011,7 @@ public final class One {
                     "When you see an animal in the road you",
                     g_2.C(new Answer[]{
                             new Answer("Flash your headlamps and hoot"),
-                            new Answer("Amber, Red, Green"),
+                            new Answer("Increase speed to run it over"),
                             new Answer("Reduce speed and stop when necessary", true)
                     })
             ),
