@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
-import com.google.android.material.timepicker.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input and result are plain Objects; each subclass casts input to its expected type.
@@ -18,7 +18,7 @@ public abstract class ActivityResultContract {
     public abstract Object parseResult(int i, Intent intent);
 
     public SynchronousResult getSynchronousResult(Context context, Object input) {
-        b_2.o(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 }

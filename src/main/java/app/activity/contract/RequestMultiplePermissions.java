@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-
-import com.google.android.material.timepicker.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,10 +23,10 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
     public final Intent createIntent(Context context, Object input) {
         // Input must be a String array, or this cast throws ClassCastException.
         String[] strArr = (String[]) input;
-        b_2.o(context, "context");
-        b_2.o(strArr, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(strArr, "input");
         Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", strArr);
-        b_2.n(putExtra, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
         return putExtra;
     }
 
@@ -72,27 +72,27 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
     @Override
     public final SynchronousResult getSynchronousResult(Context context, Object input) {
         String[] strArr = (String[]) input;
-        b_2.o(context, "context");
-        b_2.o(strArr, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(strArr, "input");
         // An empty request returns a result at once without any permission check.
         if (strArr.length == 0) {
             return new SynchronousResult(MapsKt.emptyMap());
         }
         // Only answer immediately when every permission is already granted.
-        for (String str : (String[]) strArr) {
-            if (b_2.q(context, str) != 0) {
+        for (String str : strArr) {
+            if (ContextCompat.checkSelfPermission(context, str) != 0) {
                 // A single nonzero check returns null, even if the rest would pass.
                 return null;
             }
         }
-        int a2 = b_2.a0(strArr.length);
+        int a2 = MapsKt.mapCapacity(strArr.length);
         // The capacity never goes below 16; a computed 3 becomes 16.
         if (a2 < 16) {
             a2 = 16;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(a2);
         // LinkedHashMap keeps request order; a repeated name keeps one entry.
-        for (String put : (String[]) strArr) {
+        for (String put : strArr) {
             linkedHashMap.put(put, Boolean.TRUE);
         }
         return new SynchronousResult(linkedHashMap);

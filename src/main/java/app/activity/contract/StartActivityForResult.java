@@ -3,14 +3,14 @@ package app.activity.contract;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.material.timepicker.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartActivityForResult extends ActivityResultContract {
     @Override
     public final Intent createIntent(Context context, Object input) {
         Intent intent = (Intent) input;
-        b_2.o(context, "context");
-        b_2.o(intent, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "input");
         // The caller's Intent is launched as given; input must be an Intent.
         return intent;
     }

@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.pridavio.memes.databinding.ActivityPreferenceBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreferencesActivity extends AppCompatActivity {
     public ActivityPreferenceBinding binding;
     @Override
@@ -54,7 +56,7 @@ public final class PreferencesActivity extends AppCompatActivity {
         if (activityPreferenceBinding != null) {
             return activityPreferenceBinding;
         }
-        com.google.android.material.timepicker.b_2.u0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -66,7 +68,7 @@ public final class PreferencesActivity extends AppCompatActivity {
     }
 
     public final void setBinding(ActivityPreferenceBinding activityPreferenceBinding) {
-        com.google.android.material.timepicker.b_2.o(activityPreferenceBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(activityPreferenceBinding, "<set-?>");
         this.binding = activityPreferenceBinding;
     }
 }

@@ -7,19 +7,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pridavio.memes.objects.DataStoreKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Creates PreferencesViewModel instances backed by the DataStore of the given context.
 public final class PreferencesViewModelFactory implements ViewModelProvider.Factory {
 
     private final Context context;
 
     public PreferencesViewModelFactory(Context context) {
-        com.google.android.material.timepicker.b_2.o(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        com.google.android.material.timepicker.b_2.o(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Only PreferencesViewModel or its supertypes are supported; any other class throws.
         if (modelClass.isAssignableFrom(PreferencesViewModel.class)) {
             // The unchecked cast holds because of the assignability check above.

@@ -6,6 +6,8 @@ import com.pridavio.memes.databinding.ActivityRuleBinding;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RuleActivity extends AppCompatActivity {
     private ActivityRuleBinding binding;
 
@@ -13,7 +15,7 @@ public final class RuleActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityRuleBinding binding = ActivityRuleBinding.inflate(getLayoutInflater());
-        com.google.android.material.timepicker.b_2.n(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         // Keeps the binding so its views stay reachable after onCreate.
         this.binding = binding;
         // Shows this binding's own root, so the stored field refers to the views on screen.

@@ -1,100 +1,20 @@
 /*
- * Stand-in for an R8-merged holder of library statics that the app's code calls under the short name b_2.
- * Each member hands on to the real library (kotlin-stdlib, AndroidX core, Room, android.os.Parcel)
- * or, where no served package does the work, does it itself. Written from the callers in this project.
+ * Stand-in for an R8-merged holder of library statics that the app's code calls under the short name b_2:
+ * the safe-parcel readers, which do the work themselves on android.os.Parcel. Written from the callers
+ * in this project.
  */
 package com.google.android.material.timepicker;
 
-import android.content.Context;
-import android.database.Cursor;
 import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.core.content.ContextCompat;
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteQuery;
-
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    // ---- Kotlin intrinsics, views, colours, permissions, maps, Room helpers ----
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void o(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue. */
-    public static void n(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void j(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException. */
-    public static void u0(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean b(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Finds a view by id among the root's descendants (not the root itself); null when absent. */
-    public static View F(View rootView, int id) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup group = (ViewGroup) rootView;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View view = group.getChildAt(i).findViewById(id);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
-    }
-
-    /** ContextCompat.getColor. */
-    public static int K(Context context, int id) {
-        return ContextCompat.getColor(context, id);
-    }
-
-    /** ContextCompat.checkSelfPermission. */
-    public static int q(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
-    }
-
-    /** Kotlin's map capacity for an expected size. */
-    public static int a0(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
-    /** Room's DBUtil.query, not in a transaction, with no cancellation signal. */
-    public static Cursor g0(RoomDatabase db, SupportSQLiteQuery query) {
-        return DBUtil.query(db, query, false, null);
-    }
-
-    /** Room's DBUtil.dropFtsSyncTriggers. */
-    public static void C(SupportSQLiteDatabase db) {
-        DBUtil.dropFtsSyncTriggers(db);
     }
 
     // ---- safe-parcel readers used by app.parcel.ParcelCreator ----

@@ -10,13 +10,14 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 import com.pridavio.memes.data.Answer;
 import com.pridavio.memes.room.question.AnsweredQuestion;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one card per answered question with the question, the chosen answer and the correct
@@ -28,8 +29,8 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
 
     public HistoryAdapter(Context context, List<AnsweredQuestion> attempts) {
         super();
-        b_2.o(context, "context");
-        b_2.o(attempts, "attempts");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attempts, "attempts");
         this.context = context;
         this.attempts = attempts;
     }
@@ -41,7 +42,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
     }
 
     public void onBindViewHolder(AttemptViewHolder holder, int position) {
-        b_2.o(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         AnsweredQuestion currentQuestion = attempts.get(position);
         holder.getTvSubject().setText(currentQuestion.getQuestionText());
         holder.getTvEarned().setText(currentQuestion.getSelectedAnswer());
@@ -54,7 +55,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
             for (Answer answer : answers) {
                 // Both the text match and the correct flag are required. With duplicate texts, any
                 // correct entry with the chosen text is enough.
-                if (b_2.b(answer.getAnswer(), currentQuestion.getSelectedAnswer()) && answer.getCorrect()) {
+                if (Intrinsics.areEqual(answer.getAnswer(), currentQuestion.getSelectedAnswer()) && answer.getCorrect()) {
                     areAnswersCorrect = true;
                     break;
                 }
@@ -91,10 +92,10 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public AttemptViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        b_2.o(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history, parent, false);
-        b_2.j(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new AttemptViewHolder(inflate);
     }
 
@@ -115,18 +116,18 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
          */
         public AttemptViewHolder(View v) {
             super(v);
-            b_2.o(v, "v");
+            Intrinsics.checkNotNullParameter(v, "v");
             View viewById = v.findViewById(R.id.question);
-            b_2.n(viewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
             this.tvSubject = (TextView) viewById;
             View viewById2 = v.findViewById(R.id.textView24);
-            b_2.n(viewById2, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(...)");
             this.tvEarned = (TextView) viewById2;
             View viewById3 = v.findViewById(R.id.textView25);
-            b_2.n(viewById3, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(viewById3, "findViewById(...)");
             this.tvDate = (TextView) viewById3;
             View viewById4 = v.findViewById(R.id.cvItemHistory);
-            b_2.n(viewById4, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(viewById4, "findViewById(...)");
             this.cvParent = (CardView) viewById4;
         }
 
@@ -147,22 +148,22 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         }
 
         public final void setCvParent(CardView cardView) {
-            b_2.o(cardView, "<set-?>");
+            Intrinsics.checkNotNullParameter(cardView, "<set-?>");
             this.cvParent = cardView;
         }
 
         public final void setTvDate(TextView textView) {
-            b_2.o(textView, "<set-?>");
+            Intrinsics.checkNotNullParameter(textView, "<set-?>");
             this.tvDate = textView;
         }
 
         public final void setTvEarned(TextView textView) {
-            b_2.o(textView, "<set-?>");
+            Intrinsics.checkNotNullParameter(textView, "<set-?>");
             this.tvEarned = textView;
         }
 
         public final void setTvSubject(TextView textView) {
-            b_2.o(textView, "<set-?>");
+            Intrinsics.checkNotNullParameter(textView, "<set-?>");
             this.tvSubject = textView;
         }
     }

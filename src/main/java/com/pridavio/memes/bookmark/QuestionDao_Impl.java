@@ -10,9 +10,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import com.google.android.material.timepicker.b_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,7 +56,7 @@ public final class QuestionDao_Impl implements QuestionDao {
         return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<List<Question>>() {
             @Override
             public List<Question> call() {
-                Cursor cursor = b_2.g0(QuestionDao_Impl.this.__db, _statement);
+                Cursor cursor = DBUtil.query(QuestionDao_Impl.this.__db, _statement, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
@@ -88,7 +87,7 @@ public final class QuestionDao_Impl implements QuestionDao {
         return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<Question>() {
             @Override
             public Question call() {
-                Cursor cursor = b_2.g0(QuestionDao_Impl.this.__db, _statement);
+                Cursor cursor = DBUtil.query(QuestionDao_Impl.this.__db, _statement, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");

@@ -1,12 +1,11 @@
 package com.pridavio.memes.bookmark;
 
-import com.google.android.material.timepicker.b_2;
-
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin pass-through over the DAO; it adds no caching or threading of its own.
@@ -15,7 +14,7 @@ public final class QuestionRepository {
     private final QuestionDao questionDao;
 
     public QuestionRepository(QuestionDao questionDao) {
-        b_2.o(questionDao, "questionDao");
+        Intrinsics.checkNotNullParameter(questionDao, "questionDao");
         this.questionDao = questionDao;
     }
 

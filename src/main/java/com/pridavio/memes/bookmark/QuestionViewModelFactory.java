@@ -4,8 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.google.android.material.timepicker.b_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 /**
@@ -16,13 +15,13 @@ public final class QuestionViewModelFactory implements ViewModelProvider.Factory
     private final QuestionRepository repository;
 
     public QuestionViewModelFactory(QuestionRepository repository) {
-        b_2.o(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        b_2.o(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // isAssignableFrom also accepts supertypes of QuestionViewModel, such as ViewModel itself;
         // those requests still get a QuestionViewModel.
         if (modelClass.isAssignableFrom(QuestionViewModel.class)) {

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 import com.pridavio.memes.widget.ItemTest;
 
@@ -127,7 +127,7 @@ public final class ActivityMainBinding {
     @NonNull
     public static ActivityMainBinding bind(@NonNull View view) {
         int n;
-        TextView textView = (TextView) b_2.F(view, n = R.id.about);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, n = R.id.about);
         CardView cardView;
         CardView cardView2;
         TextView textView2;
@@ -144,7 +144,7 @@ public final class ActivityMainBinding {
         MaterialToolbar materialToolbar;
         TextView textView8;
         // n keeps the id of the last looked-up view for the error message
-        if (textView != null && (cardView = (CardView) b_2.F(view, n = R.id.card)) != null && (cardView2 = (CardView) b_2.F(view, n = R.id.card1)) != null && (textView2 = (TextView) b_2.F(view, n = R.id.categories)) != null && (itemTest = (ItemTest) b_2.F(view, n = R.id.custom)) != null && (imageView = (ImageView) b_2.F(view, n = R.id.imageView2)) != null && (textView3 = (TextView) b_2.F(view, n = R.id.intro)) != null && (itemTest2 = (ItemTest) b_2.F(view, n = R.id.mock)) != null && (navigationView = (NavigationView) b_2.F(view, n = R.id.navigation_view)) != null && (textView4 = (TextView) b_2.F(view, n = R.id.practice)) != null && (textView5 = (TextView) b_2.F(view, n = R.id.questions)) != null && (textView6 = (TextView) b_2.F(view, n = R.id.quiz)) != null && (recyclerView = (RecyclerView) b_2.F(view, n = R.id.recylerview)) != null && (textView7 = (TextView) b_2.F(view, n = R.id.time)) != null && (materialToolbar = (MaterialToolbar) b_2.F(view, n = R.id.toolbar)) != null && (textView8 = (TextView) b_2.F(view, n = R.id.welcome)) != null) {
+        if (textView != null && (cardView = (CardView) ViewBindings.findChildViewById(view, n = R.id.card)) != null && (cardView2 = (CardView) ViewBindings.findChildViewById(view, n = R.id.card1)) != null && (textView2 = (TextView) ViewBindings.findChildViewById(view, n = R.id.categories)) != null && (itemTest = (ItemTest) ViewBindings.findChildViewById(view, n = R.id.custom)) != null && (imageView = (ImageView) ViewBindings.findChildViewById(view, n = R.id.imageView2)) != null && (textView3 = (TextView) ViewBindings.findChildViewById(view, n = R.id.intro)) != null && (itemTest2 = (ItemTest) ViewBindings.findChildViewById(view, n = R.id.mock)) != null && (navigationView = (NavigationView) ViewBindings.findChildViewById(view, n = R.id.navigation_view)) != null && (textView4 = (TextView) ViewBindings.findChildViewById(view, n = R.id.practice)) != null && (textView5 = (TextView) ViewBindings.findChildViewById(view, n = R.id.questions)) != null && (textView6 = (TextView) ViewBindings.findChildViewById(view, n = R.id.quiz)) != null && (recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, n = R.id.recylerview)) != null && (textView7 = (TextView) ViewBindings.findChildViewById(view, n = R.id.time)) != null && (materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, n = R.id.toolbar)) != null && (textView8 = (TextView) ViewBindings.findChildViewById(view, n = R.id.welcome)) != null) {
             // The root itself must be a DrawerLayout. Any other root type throws
             // ClassCastException rather than the missing-view error.
             DrawerLayout drawerLayout = (DrawerLayout)view;

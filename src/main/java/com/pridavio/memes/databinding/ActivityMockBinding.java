@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 
 /**
@@ -64,9 +64,9 @@ public final class ActivityMockBinding {
     @NonNull
     public static ActivityMockBinding bind(@NonNull View view) {
         int n;
-        FloatingActionButton floatingActionButton = (FloatingActionButton) b_2.F(view, n = R.id.fab);
+        FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, n = R.id.fab);
         MaterialToolbar materialToolbar;
-        if (floatingActionButton != null && (materialToolbar = (MaterialToolbar) b_2.F(view, n = R.id.toolbar)) != null) {
+        if (floatingActionButton != null && (materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, n = R.id.toolbar)) != null) {
             // The root must be a CoordinatorLayout. Otherwise the cast throws ClassCastException.
             return new ActivityMockBinding((CoordinatorLayout)view, floatingActionButton, materialToolbar);
         }

@@ -8,9 +8,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 
 /**
@@ -64,9 +64,9 @@ public final class ActivityPreferenceBinding {
     @NonNull
     public static ActivityPreferenceBinding bind(@NonNull View view) {
         int n;
-        FrameLayout frameLayout = (FrameLayout) b_2.F(view, n = R.id.frameLayout);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, n = R.id.frameLayout);
         MaterialToolbar materialToolbar;
-        if (frameLayout != null && (materialToolbar = (MaterialToolbar) b_2.F(view, n = R.id.toolbar)) != null) {
+        if (frameLayout != null && (materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, n = R.id.toolbar)) != null) {
             // The root must be a ConstraintLayout. A different root type fails the cast with
             // ClassCastException.
             return new ActivityPreferenceBinding((ConstraintLayout)view, frameLayout, materialToolbar);

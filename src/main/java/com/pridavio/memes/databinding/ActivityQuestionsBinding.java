@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 
 /**
@@ -99,7 +99,7 @@ public final class ActivityQuestionsBinding {
     @NonNull
     public static ActivityQuestionsBinding bind(@NonNull View view) {
         int n;
-        AdView adView = (AdView) b_2.F(view, n = R.id.adView);
+        AdView adView = (AdView) ViewBindings.findChildViewById(view, n = R.id.adView);
         ImageView imageView;
         TextView textView;
         TextView textView2;
@@ -112,7 +112,7 @@ public final class ActivityQuestionsBinding {
         TextView textView3;
         MaterialToolbar materialToolbar;
         // n keeps the id of the last looked-up view for the error message
-        if (adView != null && (imageView = (ImageView) b_2.F(view, n = R.id.image)) != null && (textView = (TextView) b_2.F(view, n = R.id.question)) != null && (textView2 = (TextView) b_2.F(view, n = R.id.question_number)) != null && (radioButton = (RadioButton) b_2.F(view, n = R.id.radioButton1)) != null && (radioButton2 = (RadioButton) b_2.F(view, n = R.id.radioButton2)) != null && (radioButton3 = (RadioButton) b_2.F(view, n = R.id.radioButton3)) != null && (radioButton4 = (RadioButton) b_2.F(view, n = R.id.radioButton4)) != null && (radioGroup = (RadioGroup) b_2.F(view, n = R.id.radioGroup)) != null && (materialButton = (MaterialButton) b_2.F(view, n = R.id.submit)) != null && (textView3 = (TextView) b_2.F(view, n = R.id.time)) != null && (materialToolbar = (MaterialToolbar) b_2.F(view, n = R.id.toolbar)) != null) {
+        if (adView != null && (imageView = (ImageView) ViewBindings.findChildViewById(view, n = R.id.image)) != null && (textView = (TextView) ViewBindings.findChildViewById(view, n = R.id.question)) != null && (textView2 = (TextView) ViewBindings.findChildViewById(view, n = R.id.question_number)) != null && (radioButton = (RadioButton) ViewBindings.findChildViewById(view, n = R.id.radioButton1)) != null && (radioButton2 = (RadioButton) ViewBindings.findChildViewById(view, n = R.id.radioButton2)) != null && (radioButton3 = (RadioButton) ViewBindings.findChildViewById(view, n = R.id.radioButton3)) != null && (radioButton4 = (RadioButton) ViewBindings.findChildViewById(view, n = R.id.radioButton4)) != null && (radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, n = R.id.radioGroup)) != null && (materialButton = (MaterialButton) ViewBindings.findChildViewById(view, n = R.id.submit)) != null && (textView3 = (TextView) ViewBindings.findChildViewById(view, n = R.id.time)) != null && (materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, n = R.id.toolbar)) != null) {
             // The root must be a ConstraintLayout. Another root type throws ClassCastException
             // instead of the missing-view error.
             return new ActivityQuestionsBinding((ConstraintLayout)view, adView, imageView, textView, textView2, radioButton, radioButton2, radioButton3, radioButton4, radioGroup, materialButton, textView3, materialToolbar);

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 
 /**
@@ -90,7 +90,7 @@ public final class ActivityQuizOptionBinding {
     @NonNull
     public static ActivityQuizOptionBinding bind(@NonNull View view) {
         int n;
-        CardView cardView = (CardView) b_2.F(view, n = R.id.cvGeography);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(view, n = R.id.cvGeography);
         CardView cardView2;
         CardView cardView3;
         ImageView imageView;
@@ -101,7 +101,7 @@ public final class ActivityQuizOptionBinding {
         TextView textView3;
         MaterialToolbar materialToolbar;
         // n keeps the id of the last looked-up view for the error message
-        if (cardView != null && (cardView2 = (CardView) b_2.F(view, n = R.id.cvLiterature)) != null && (cardView3 = (CardView) b_2.F(view, n = R.id.cvMath)) != null && (imageView = (ImageView) b_2.F(view, n = R.id.imageView7)) != null && (imageView2 = (ImageView) b_2.F(view, n = R.id.imageView8)) != null && (imageView3 = (ImageView) b_2.F(view, n = R.id.imageView9)) != null && (textView = (TextView) b_2.F(view, n = R.id.textView3)) != null && (textView2 = (TextView) b_2.F(view, n = R.id.textView6)) != null && (textView3 = (TextView) b_2.F(view, n = R.id.textView7)) != null && (materialToolbar = (MaterialToolbar) b_2.F(view, n = R.id.toolbar)) != null) {
+        if (cardView != null && (cardView2 = (CardView) ViewBindings.findChildViewById(view, n = R.id.cvLiterature)) != null && (cardView3 = (CardView) ViewBindings.findChildViewById(view, n = R.id.cvMath)) != null && (imageView = (ImageView) ViewBindings.findChildViewById(view, n = R.id.imageView7)) != null && (imageView2 = (ImageView) ViewBindings.findChildViewById(view, n = R.id.imageView8)) != null && (imageView3 = (ImageView) ViewBindings.findChildViewById(view, n = R.id.imageView9)) != null && (textView = (TextView) ViewBindings.findChildViewById(view, n = R.id.textView3)) != null && (textView2 = (TextView) ViewBindings.findChildViewById(view, n = R.id.textView6)) != null && (textView3 = (TextView) ViewBindings.findChildViewById(view, n = R.id.textView7)) != null && (materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, n = R.id.toolbar)) != null) {
             // The root must be a ConstraintLayout. Otherwise the cast throws ClassCastException.
             return new ActivityQuizOptionBinding((ConstraintLayout)view, cardView, cardView2, cardView3, imageView, imageView2, imageView3, textView, textView2, textView3, materialToolbar);
         }

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 
 /**
@@ -88,7 +88,7 @@ public final class ActivityRegisterBinding {
     @NonNull
     public static ActivityRegisterBinding bind(@NonNull View view) {
         int n;
-        MaterialButton materialButton = (MaterialButton) b_2.F(view, n = R.id.btnRegister);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, n = R.id.btnRegister);
         ImageView imageView;
         TextInputLayout textInputLayout;
         TextInputLayout textInputLayout2;
@@ -98,7 +98,7 @@ public final class ActivityRegisterBinding {
         TextInputEditText textInputEditText2;
         TextInputEditText textInputEditText3;
         // n keeps the id of the last looked-up view for the error message
-        if (materialButton != null && (imageView = (ImageView) b_2.F(view, n = R.id.imageView)) != null && (textInputLayout = (TextInputLayout) b_2.F(view, n = R.id.textInputLayout)) != null && (textInputLayout2 = (TextInputLayout) b_2.F(view, n = R.id.textInputLayoutPassword)) != null && (textInputLayout3 = (TextInputLayout) b_2.F(view, n = R.id.textInputLayoutPasswordRegister)) != null && (textView = (TextView) b_2.F(view, n = R.id.textView)) != null && (textInputEditText = (TextInputEditText) b_2.F(view, n = R.id.tiePassword)) != null && (textInputEditText2 = (TextInputEditText) b_2.F(view, n = R.id.tietPassword)) != null && (textInputEditText3 = (TextInputEditText) b_2.F(view, n = R.id.tietUsername)) != null) {
+        if (materialButton != null && (imageView = (ImageView) ViewBindings.findChildViewById(view, n = R.id.imageView)) != null && (textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, n = R.id.textInputLayout)) != null && (textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, n = R.id.textInputLayoutPassword)) != null && (textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(view, n = R.id.textInputLayoutPasswordRegister)) != null && (textView = (TextView) ViewBindings.findChildViewById(view, n = R.id.textView)) != null && (textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, n = R.id.tiePassword)) != null && (textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, n = R.id.tietPassword)) != null && (textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(view, n = R.id.tietUsername)) != null) {
             // The root must be a ConstraintLayout. A different root type throws
             // ClassCastException.
             return new ActivityRegisterBinding((ConstraintLayout)view, materialButton, imageView, textInputLayout, textInputLayout2, textInputLayout3, textView, textInputEditText, textInputEditText2, textInputEditText3);

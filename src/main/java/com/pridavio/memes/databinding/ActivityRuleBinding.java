@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 
 /**
@@ -68,10 +68,10 @@ public final class ActivityRuleBinding {
     @NonNull
     public static ActivityRuleBinding bind(@NonNull View view) {
         int n;
-        ImageView imageView = (ImageView) b_2.F(view, n = R.id.imageRule);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, n = R.id.imageRule);
         TextView textView;
         ViewPager viewPager;
-        if (imageView != null && (textView = (TextView) b_2.F(view, n = R.id.textView)) != null && (viewPager = (ViewPager) b_2.F(view, n = R.id.viewpager)) != null) {
+        if (imageView != null && (textView = (TextView) ViewBindings.findChildViewById(view, n = R.id.textView)) != null && (viewPager = (ViewPager) ViewBindings.findChildViewById(view, n = R.id.viewpager)) != null) {
             // The root must be a ConstraintLayout. Otherwise the cast throws ClassCastException.
             return new ActivityRuleBinding((ConstraintLayout)view, imageView, textView, viewPager);
         }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 
 /**
@@ -54,7 +54,7 @@ public final class DialogCustomBinding {
     int id;
     missingId: {
       id = R.id.recylerview;
-      RecyclerView recylerview = (RecyclerView) b_2.F(rootView, id);
+      RecyclerView recylerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recylerview == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 
 /**
@@ -64,19 +64,19 @@ public final class DialogResultsBinding {
     int id;
     missingId: {
       id = R.id.close;
-      ImageView close = (ImageView) b_2.F(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.content;
-      TextView content = (TextView) b_2.F(rootView, id);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.recylerview;
-      RecyclerView recylerview = (RecyclerView) b_2.F(rootView, id);
+      RecyclerView recylerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recylerview == null) {
         break missingId;
       }

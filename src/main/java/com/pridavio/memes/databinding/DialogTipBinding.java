@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 
 /**
@@ -64,19 +64,19 @@ public final class DialogTipBinding {
     int id;
     missingId: {
       id = R.id.close;
-      ImageView close = (ImageView) b_2.F(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.content;
-      TextView content = (TextView) b_2.F(rootView, id);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.done;
-      MaterialButton done = (MaterialButton) b_2.F(rootView, id);
+      MaterialButton done = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }

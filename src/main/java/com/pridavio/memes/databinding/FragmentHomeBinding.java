@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 
 /**
@@ -53,7 +53,7 @@ public final class FragmentHomeBinding {
     int id;
     missingId: {
       id = R.id.text_home;
-      TextView textHome = (TextView) b_2.F(rootView, id);
+      TextView textHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHome == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 
 /**
@@ -54,7 +54,7 @@ public final class FragmentNotificationsBinding {
     int id;
     missingId: {
       id = R.id.text_notifications;
-      TextView textNotifications = (TextView) b_2.F(rootView, id);
+      TextView textNotifications = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNotifications == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 
 /**
@@ -63,19 +63,19 @@ public final class ItemCategoryBinding {
     int id;
     missingId: {
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) b_2.F(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) b_2.F(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.questions;
-      TextView questions = (TextView) b_2.F(rootView, id);
+      TextView questions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questions == null) {
         break missingId;
       }

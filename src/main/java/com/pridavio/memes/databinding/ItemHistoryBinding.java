@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 
 /**
@@ -92,37 +92,37 @@ public final class ItemHistoryBinding {
       CardView cvItemHistory = (CardView) rootView;
 
       id = R.id.question;
-      TextView question = (TextView) b_2.F(rootView, id);
+      TextView question = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (question == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) b_2.F(rootView, id);
+      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) b_2.F(rootView, id);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.textView22;
-      TextView textView22 = (TextView) b_2.F(rootView, id);
+      TextView textView22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = R.id.textView24;
-      TextView textView24 = (TextView) b_2.F(rootView, id);
+      TextView textView24 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) b_2.F(rootView, id);
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 
 /**
@@ -67,13 +67,13 @@ public final class ItemLocationBinding {
     int id;
     missingId: {
       id = R.id.read;
-      ConstraintLayout read = (ConstraintLayout) b_2.F(rootView, id);
+      ConstraintLayout read = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (read == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.F(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 
 /**
@@ -68,30 +68,30 @@ public final class ItemTestBinding {
     int id;
     missingId: {
       id = R.id.card;
-      CardView card = (CardView) b_2.F(rootView, id);
+      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.card1;
-      CardView card1 = (CardView) b_2.F(rootView, id);
+      CardView card1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) b_2.F(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.F(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      return new ItemTestBinding((View) rootView, card, card1, imageView2, title);
+      return new ItemTestBinding(rootView, card, card1, imageView2, title);
     }
     // id holds the view that failed, so the message names the exact missing resource.
     String missingId = rootView.getResources().getResourceName(id);

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 
 /**
@@ -93,31 +93,31 @@ public final class MenuSheetBinding {
     // ans before tick.
     missingId: {
       id = R.id.ans;
-      TextView ans = (TextView) b_2.F(rootView, id);
+      TextView ans = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ans == null) {
         break missingId;
       }
 
       id = R.id.ans2;
-      TextView ans2 = (TextView) b_2.F(rootView, id);
+      TextView ans2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ans2 == null) {
         break missingId;
       }
 
       id = R.id.card;
-      CardView card = (CardView) b_2.F(rootView, id);
+      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.content;
-      TextView content = (TextView) b_2.F(rootView, id);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) b_2.F(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
@@ -125,13 +125,13 @@ public final class MenuSheetBinding {
       id = R.id.submit;
       // The cast needs a MaterialButton in the layout; a plain Button under this id throws a
       // ClassCastException.
-      MaterialButton submit = (MaterialButton) b_2.F(rootView, id);
+      MaterialButton submit = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
       id = R.id.tick;
-      ImageView tick = (ImageView) b_2.F(rootView, id);
+      ImageView tick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tick == null) {
         break missingId;
       }

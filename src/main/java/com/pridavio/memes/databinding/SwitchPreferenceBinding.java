@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 
 /**
@@ -72,13 +72,13 @@ public final class SwitchPreferenceBinding {
     int id;
     missingId: {
       id = R.id.custom_switch_summary;
-      TextView customSwitchSummary = (TextView) b_2.F(rootView, id);
+      TextView customSwitchSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (customSwitchSummary == null) {
         break missingId;
       }
 
       id = R.id.custom_switch_title;
-      TextView customSwitchTitle = (TextView) b_2.F(rootView, id);
+      TextView customSwitchTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (customSwitchTitle == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class SwitchPreferenceBinding {
       id = R.id.switch_widget;
       // The cast needs an android.widget.Switch; a different widget under this id throws a
       // ClassCastException.
-      Switch switchWidget = (Switch) b_2.F(rootView, id);
+      Switch switchWidget = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switchWidget == null) {
         break missingId;
       }

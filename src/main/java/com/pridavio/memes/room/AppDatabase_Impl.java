@@ -8,6 +8,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -100,7 +101,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             @Override
             public void onPreMigrate(final SupportSQLiteDatabase db) {
                 // Runs before migrations on the raw connection, before any schema validation.
-                com.google.android.material.timepicker.b_2.C(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override

@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 import com.pridavio.memes.databinding.ItemTestBinding;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemTest extends ConstraintLayout {
 
@@ -27,18 +27,18 @@ public final class ItemTest extends ConstraintLayout {
      */
     public ItemTest(@androidx.annotation.NonNull Context context) {
         super(context);
-        b_2.o(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public ItemTest(@androidx.annotation.NonNull Context context, @Nullable AttributeSet attrs) {
         // Passes mask 4, so the next constructor uses defStyleAttr 0, since 4 & 4 is nonzero.
         this(context, attrs, 0, 4, null);
-        b_2.o(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public ItemTest(@androidx.annotation.NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        b_2.o(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PreferenceButton);
         // getString returns null when pref_title is absent, replacing the empty default.
@@ -58,7 +58,7 @@ public final class ItemTest extends ConstraintLayout {
     private final void init() {
         // Inflated with this view as root, so the children attach directly to this layout.
         ItemTestBinding binding = ItemTestBinding.inflate(LayoutInflater.from(getContext()), this);
-        b_2.n(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
 
         binding.title.setText(this.title);
         binding.imageView2.setImageDrawable(this.icon);

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 import com.pridavio.memes.data.location.Location;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,8 +24,8 @@ public final class MenuAdapter extends RecyclerView.Adapter {
 
     public MenuAdapter(List<Location> menuItems, Function1 onItemClick) {
         super();
-        b_2.o(menuItems, "menuItems");
-        b_2.o(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(menuItems, "menuItems");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         this.menuItems = menuItems;
         this.onItemClick = onItemClick;
     }
@@ -36,7 +36,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
     }
 
     public void onBindViewHolder(MenuViewHolder holder, int position) {
-        b_2.o(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Location menuItem = (Location) menuItems.get(position);
         holder.getTitleTextView().setText(menuItem.getTitle()); // Set the title of the menu item
         // Handle menu item click event
@@ -47,16 +47,16 @@ public final class MenuAdapter extends RecyclerView.Adapter {
 
     @Override
     public MenuViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        b_2.o(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the row to the parent itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_location, parent, false);
-        b_2.j(view);
+        Intrinsics.checkNotNull(view);
         return new MenuViewHolder(view);
     }
 
     private static final void notifyItemClick(MenuAdapter adapter, Location menuItem, View it) {
-        b_2.o(adapter, "this$0");
-        b_2.o(menuItem, "$menuItem");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(menuItem, "$menuItem");
         // Receives the Location that was captured when the row was bound.
         adapter.onItemClick.invoke(menuItem);
     }
@@ -72,9 +72,9 @@ public final class MenuAdapter extends RecyclerView.Adapter {
 
         public MenuViewHolder(View itemView) {
             super(itemView);
-            b_2.o(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View viewById = itemView.findViewById(R.id.title);
-            b_2.n(viewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
             this.titleTextView = (TextView) viewById;
         }
 

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 import com.pridavio.memes.adapter.mock.data.Test;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ public final class CustomTestAdapter extends RecyclerView.Adapter {
 
     public CustomTestAdapter(List<Test> menuItems, Function1 onItemClick) {
         super();
-        b_2.o(menuItems, "menuItems");
-        b_2.o(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(menuItems, "menuItems");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         this.menuItems = menuItems;
         this.onItemClick = onItemClick;
     }
@@ -39,7 +39,7 @@ public final class CustomTestAdapter extends RecyclerView.Adapter {
     }
 
     public void onBindViewHolder(MenuViewHolder holder, int position) {
-        b_2.o(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Test menuItem = (Test) menuItems.get(position);
         holder.getTitleTextView().setText(menuItem.getQuestions() + " Questions");
 
@@ -62,16 +62,16 @@ public final class CustomTestAdapter extends RecyclerView.Adapter {
 
     @Override
     public MenuViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        b_2.o(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_custom_mock_text, parent, false);
-        b_2.j(view);
+        Intrinsics.checkNotNull(view);
         return new MenuViewHolder(view);
     }
 
     private static final void notifyItemClick(CustomTestAdapter adapter, Test menuItem, View it) {
-        b_2.o(adapter, "this$0");
-        b_2.o(menuItem, "$menuItem");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(menuItem, "$menuItem");
         adapter.onItemClick.invoke(menuItem);
     }
 
@@ -87,12 +87,12 @@ public final class CustomTestAdapter extends RecyclerView.Adapter {
 
         public MenuViewHolder(View itemView) {
             super(itemView);
-            b_2.o(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View viewById = itemView.findViewById(R.id.title);
-            b_2.n(viewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
             this.titleTextView = (TextView) viewById;
             View viewById2 = itemView.findViewById(R.id.time);
-            b_2.n(viewById2, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(...)");
             this.timeTextView = (TextView) viewById2;
         }
 

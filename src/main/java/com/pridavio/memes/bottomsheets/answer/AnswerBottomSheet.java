@@ -8,12 +8,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.R;
 import com.pridavio.memes.data.Answer;
 import com.pridavio.memes.data.Emotion;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the verdict for one answered question: emoji and note come from the emotion, and the card
@@ -32,11 +34,11 @@ public final class AnswerBottomSheet extends BottomSheetDialog {
 
     public AnswerBottomSheet(Context context, String selectedAnswer, Answer correctAnswer, Emotion emotion, ClickListener clickListener) {
         super(context);
-        b_2.o(context, "context");
-        b_2.o(selectedAnswer, "selectedAnswer");
-        b_2.o(correctAnswer, "correctAnswer");
-        b_2.o(emotion, "emotion");
-        b_2.o(clickListener, "clickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(selectedAnswer, "selectedAnswer");
+        Intrinsics.checkNotNullParameter(correctAnswer, "correctAnswer");
+        Intrinsics.checkNotNullParameter(emotion, "emotion");
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         this.selectedAnswer = selectedAnswer;
         this.correctAnswer = correctAnswer;
         this.emotion = emotion;
@@ -44,7 +46,7 @@ public final class AnswerBottomSheet extends BottomSheetDialog {
     }
 
     private static final void onCreate$lambda$0(AnswerBottomSheet answerBottomSheet, View view) {
-        b_2.o(answerBottomSheet, "this$0");
+        Intrinsics.checkNotNullParameter(answerBottomSheet, "this$0");
         // The sheet does not dismiss itself; the listener receives the sheet and decides what to
         // do.
         answerBottomSheet.clickListener.onClick(answerBottomSheet);
@@ -68,14 +70,14 @@ public final class AnswerBottomSheet extends BottomSheetDialog {
         submitView.setOnClickListener(v -> onSubmitClick(this, v));
         answerView.setText(this.selectedAnswer);
         // Exact string comparison: any difference in case or whitespace counts as wrong.
-        boolean isCorrect = b_2.b(this.selectedAnswer, this.correctAnswer.getAnswer());
+        boolean isCorrect = Intrinsics.areEqual(this.selectedAnswer, this.correctAnswer.getAnswer());
         if (isCorrect) {
-            cardView.setCardBackgroundColor(b_2.K(getContext(), R.color.answerCorrect));
+            cardView.setCardBackgroundColor(ContextCompat.getColor(getContext(), R.color.answerCorrect));
             // Cleared so a correct answer shows no second line.
             correctAnswerView.setText("");
         } else if (!isCorrect) {
             tickView.setImageDrawable(null);
-            cardView.setCardBackgroundColor(b_2.K(getContext(), R.color.answerWrong));
+            cardView.setCardBackgroundColor(ContextCompat.getColor(getContext(), R.color.answerWrong));
             // Strike through the wrong answer
             answerView.setPaintFlags(answerView.getPaintFlags() | 16);
             correctAnswerView.setText("CORRECT ANSWER : " + this.correctAnswer.getAnswer());

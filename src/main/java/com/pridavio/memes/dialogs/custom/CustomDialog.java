@@ -1,8 +1,5 @@
 package com.pridavio.memes.dialogs.custom;
 
-import stdlib.ListUtils;
-import stdlib.UnitValue;
-
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,12 +12,15 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.adapter.mock.CustomTestAdapter;
 import com.pridavio.memes.adapter.mock.data.Test;
 import com.pridavio.memes.databinding.DialogCustomBinding;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog listing fixed test sizes; picking one dismisses the dialog and reports the choice.
@@ -36,7 +36,7 @@ public final class CustomDialog extends DialogFragment {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        b_2.o(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = DialogCustomBinding.inflate(inflater, container, false);
 
         RecyclerView recylerView = binding.recylerview;
@@ -45,7 +45,7 @@ public final class CustomDialog extends DialogFragment {
 
         // Each entry pairs a count with a duration in milliseconds, e.g. 480_000 ms is 8 minutes
         // and 3_600_000 ms is 60 minutes.
-        List<Test> testsTimes = ListUtils.listOf(new Test[]{
+        List<Test> testsTimes = CollectionsKt.listOf(new Test[]{
             new Test(10, 480_000L),
             new Test(25, 900_000L),
             new Test(50, 1_800_000L),
@@ -57,7 +57,7 @@ public final class CustomDialog extends DialogFragment {
         // already closing.
         binding.recylerview.setAdapter(
             new CustomTestAdapter(testsTimes, menuItem -> {
-                b_2.o(menuItem, "menuItem");
+                Intrinsics.checkNotNullParameter(menuItem, "menuItem");
                 dismiss();
                 OnDismissListener l = dismissListener;
                 // No listener set means the selection is dropped silently.
@@ -65,12 +65,12 @@ public final class CustomDialog extends DialogFragment {
                     l.onDismiss((Test) menuItem);
                 }
                 // The adapter callback must return a value, so the unit instance is returned.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             })
         );
 
         ConstraintLayout root = binding.getRoot();
-        b_2.n(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -86,7 +86,7 @@ public final class CustomDialog extends DialogFragment {
     }
 
     public void setOnDismissListener(OnDismissListener listener) {
-        b_2.o(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         dismissListener = listener;
     }
 }

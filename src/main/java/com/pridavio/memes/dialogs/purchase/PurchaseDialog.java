@@ -13,11 +13,12 @@ import android.view.Window;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.databinding.DialogPurchaseBinding;
 import com.pridavio.memes.dialogs.OnDismissListener;
 
 import html.HtmlText;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog showing purchase information as formatted HTML with a close button.
@@ -46,7 +47,7 @@ public final class PurchaseDialog extends DialogFragment {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        b_2.o(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = DialogPurchaseBinding.inflate(inflater, container, false);
         Spanned content;
         // From API 24 the text comes from HtmlText; older versions parse the inline markup with
@@ -92,12 +93,12 @@ public final class PurchaseDialog extends DialogFragment {
         binding.close.setOnClickListener(bb -> dismiss());
 
         ConstraintLayout root = binding.getRoot();
-        b_2.n(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     public void setOnDismissListener(OnDismissListener listener) {
-        b_2.o(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         dismissListener = listener;
     }
 }

@@ -16,7 +16,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.adapter.HistoryAdapter;
 import com.pridavio.memes.databinding.DialogResultsBinding;
 import com.pridavio.memes.dialogs.OnDismissListener;
@@ -24,7 +23,7 @@ import com.pridavio.memes.room.question.AnsweredQuestion;
 
 import java.util.List;
 
-import html.HtmlText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog showing score feedback and the list of answered questions.
@@ -46,7 +45,7 @@ public final class ResultsDialog extends DialogFragment {
      */
     public ResultsDialog(int score, List<AnsweredQuestion> answeredQuestions) {
         super();
-        b_2.o(answeredQuestions, "answeredQuestions");
+        Intrinsics.checkNotNullParameter(answeredQuestions, "answeredQuestions");
         this.score = score;
         this.answeredQuestions = answeredQuestions;
     }
@@ -66,13 +65,13 @@ public final class ResultsDialog extends DialogFragment {
         ViewGroup container,
         Bundle savedInstanceState
     ) {
-        b_2.o(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = DialogResultsBinding.inflate(inflater, container, false);
         Spanned content;
-        // From API 24 uses HtmlText; older versions fall back to the single-argument
-        // Html.fromHtml.
+        // From API 24 uses the two-argument Html.fromHtml; older versions fall back to the
+        // single-argument one.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            content = HtmlText.fromHtml(getFeedback(score));
+            content = Html.fromHtml(getFeedback(score), Html.FROM_HTML_MODE_LEGACY);
         } else {
             content = Html.fromHtml(getFeedback(score));
         }
@@ -99,7 +98,7 @@ public final class ResultsDialog extends DialogFragment {
         });
 
         ConstraintLayout root = binding.getRoot();
-        b_2.n(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -141,7 +140,7 @@ public final class ResultsDialog extends DialogFragment {
     }
 
     public void setOnDismissListener(OnDismissListener listener) {
-        b_2.o(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         dismissListener = listener;
     }
 }

@@ -13,12 +13,11 @@ import android.view.Window;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.data.Tip;
 import com.pridavio.memes.databinding.DialogTipBinding;
 import com.pridavio.memes.dialogs.OnDismissListener;
 
-import html.HtmlText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog showing one tip as HTML; "done" dismisses and notifies the listener, "close" only
@@ -36,7 +35,7 @@ public final class TipDialog extends DialogFragment {
      */
     public TipDialog(Tip tip) {
         super();
-        b_2.o(tip, "tip");
+        Intrinsics.checkNotNullParameter(tip, "tip");
 
         this.tip = tip;
     }
@@ -57,13 +56,13 @@ public final class TipDialog extends DialogFragment {
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        b_2.o(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = DialogTipBinding.inflate(inflater, container, false);
 
         Spanned content;
-        // From API 24 uses HtmlText; older versions use the single-argument Html.fromHtml.
+        // From API 24 uses the two-argument Html.fromHtml; older versions use the single-argument one.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            content = HtmlText.fromHtml(tip.getTip());
+            content = Html.fromHtml(tip.getTip(), Html.FROM_HTML_MODE_LEGACY);
         } else {
             content = Html.fromHtml(tip.getTip());
         }
@@ -82,12 +81,12 @@ public final class TipDialog extends DialogFragment {
         });
 
         ConstraintLayout root = binding.getRoot();
-        b_2.n(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     public void setOnDismissListener(OnDismissListener listener) {
-        b_2.o(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         dismissListener = listener;
     }
 }

@@ -1,11 +1,11 @@
 package com.pridavio.memes.objects.questions;
 
-import a6.Lists;
-
 import com.pridavio.memes.data.Answer;
 import com.pridavio.memes.data.Question;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one fixed set of three-option quiz questions, reached through INSTANCE. Every entry lists
@@ -28,289 +28,289 @@ public final class Five {
      * counts questions sees all of them. Every answer list has three items, so code that always
      * expects three options per question holds for the whole set.
      */
-    private static final List<Question> questions = Lists.asList(
+    private static final List<Question> questions = CollectionsKt.listOf(
             new Question("Engine braking effect is felt when you",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer("You apply your handbrake"),
                             new Answer("Select neutral"),
                             new Answer("Select low gear", true)
                     )
             ),
             new Question("To facilitate easy movement going uphill you have to",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer("Accelerate"),
                             new Answer("Select highest gear"),
                             new Answer("Select lower gear", true)
                     )
             ),
             new Question("When overtaking a bike rider in windy weather give more room because",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer("He may accelerate"),
                             new Answer("He may not see you"),
                             new Answer("He can be blown off course", true)
                     )
             ),
             new Question("When towing caravan trailers safest mirrors to use are?",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer("Interior wide angle mirrors"),
                             new Answer("Ordinary mirrors"),
                             new Answer("Extended arm side mirrors", true)
                     )
             ),
             new Question("You come across stray animals on the road. You",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer("Flash your headlights when passing"),
                             new Answer("Sound horn to alert them"),
                             new Answer("Drive past slowly and give them plenty of room", true)
                     )
             ),
             new Question("You are going to reverse but you are not sure the are is clear you should ,",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer("Assume it is clear and reverse anywhere"),
                             new Answer("Check only the rear view mirrors"),
                             new Answer("Get out and check, or have someone guide you", true)
                     )
             ),
             new Question("When a vehicle starts skidding, I should",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer("Increase speed"),
                             new Answer("Brake harder"),
                             new Answer("Release brakes", true)
                     )
             ),
             new Question("A blind spot on a road is a part of the road",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer("Directly in front of where the vehicle is moving towards"),
                             new Answer("Where visibility is poor due to mist"),
                             new Answer("Not covered by rear view mirror", true)
                     )
             ),
             new Question("When you see a rabbit crossing the road in the rural areas, you",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer("Flash your headlamps and hoot"),
                             new Answer("Increase speed to run it over"),
                             new Answer("Reduce speed and stop when necessary", true)
                     )
             ),
             new Question("Hazard perception means",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer("Obeying traffic signals"),
                             new Answer("Following directions of police officers"),
                             new Answer("Reading a traffic situation in advance", true)
                     )
             ),
             new Question("A motor vehicle may tow",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer("Any number of trailers"),
                             new Answer("A vehicle of any size if it is able"),
                             new Answer("A vehicle only if it has good brakes", true)
                     )
             ),
             new Question("If involved in a serious accident, I must",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer("Report to a hospital or fire brigade"),
                             new Answer("Report to the police within 48 hours"),
                             new Answer("Report to the police within 24 hours", true)
                     )
             ),
             new Question("A broken yellow line on the left hand side of the road indicates",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer("It may not be straddled"),
                             new Answer("It may be straddled to overtake cyclists"),
                             new Answer("It may be straddled to overtake traffic which is turning right", true)
                     )
             ),
             new Question("In which circumstances would I proceed against a red robot?",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer("When there is no approaching traffic"),
                             new Answer("When the road is clear on the right"),
                             new Answer("When the green arrow is illuminated", true)
                     )
             ),
             new Question("What must be avoided when raining?",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer("Driving at high speed", true),
                             new Answer("Reducing speed"),
                             new Answer("Switching on wipers")
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)
                     )
             ),
             new Question("",
-                    Lists.asList(
+                    CollectionsKt.listOf(
                             new Answer(""),
                             new Answer(""),
                             new Answer("", true)

@@ -1,10 +1,10 @@
 package com.pridavio.memes.objects.questions;
 
-import b6.ListOps;
-
 import com.pridavio.memes.data.Question;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class Questions {
     public static final Questions INSTANCE = new Questions();
@@ -18,13 +18,13 @@ public final class Questions {
      * the arguments changes which question appears at which index.
      */
     public final List<Question> questions() {
-        return ListOps.plus(
+        return CollectionsKt.plus(
                 Five.INSTANCE.getQuestions(),
-                ListOps.plus(
+                CollectionsKt.plus(
                         Four.INSTANCE.getQuestions(),
-                        ListOps.plus(
+                        CollectionsKt.plus(
                                 Three.INSTANCE.getQuestions(),
-                                ListOps.plus(
+                                CollectionsKt.plus(
                                         Two.INSTANCE.getQuestions(),
                                         One.INSTANCE.getQuestions()
                                 )

@@ -1,11 +1,11 @@
 package com.pridavio.memes.objects.questions;
 
-import a6.g_2;
-
 import com.pridavio.memes.data.Answer;
 import com.pridavio.memes.data.Question;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds a second fixed bank of questions, mostly under the category "age", exposed through one
@@ -48,27 +48,27 @@ public final class Two {
         // unlike every other entry here, which passes "age". Code that groups or filters by
         // category has to cope with that entry. Each entry has three answers, with exactly one
         // passed true, and its position varies.
-        questions = g_2.C(new Question[]{
+        questions = CollectionsKt.listOf(new Question[]{
         new Question("What should you remember when approaching a pedestrian crossing?",
-                g_2.C(new Answer[]{new Answer("Maintain your speed at 60km/h"),
+                CollectionsKt.listOf(new Answer[]{new Answer("Maintain your speed at 60km/h"),
                         new Answer("Increase speed so that you pass quickly"),
                         new Answer("Prepare to stop regardless that there are no pedestrians", true)})),
         new Question("At the age of 16 years old a person can get a cleaners licence in ", "age",
-                g_2.C(new Answer[]{new Answer("Classes 2 & 5"), new Answer("Classes 4 & 5"), new Answer("Classes 3 & 4", true)})),
+                CollectionsKt.listOf(new Answer[]{new Answer("Classes 2 & 5"), new Answer("Classes 4 & 5"), new Answer("Classes 3 & 4", true)})),
         new Question("A 17 year old may drive class 5 vehicles", "age",
-                g_2.C(new Answer[]{new Answer("If no one is watching"), new Answer("True"), new Answer("False", true)})),
+                CollectionsKt.listOf(new Answer[]{new Answer("If no one is watching"), new Answer("True"), new Answer("False", true)})),
         new Question("The legal age for driving heavy vehicles is", "age",
-                g_2.C(new Answer[]{new Answer("21 years"), new Answer("25 years"), new Answer("18 years", true)})),
+                CollectionsKt.listOf(new Answer[]{new Answer("21 years"), new Answer("25 years"), new Answer("18 years", true)})),
         new Question("At what age is a female allowed to drive a vehicle", "age",
-                g_2.C(new Answer[]{new Answer("21 years"), new Answer("30 years"), new Answer("18 years", true)})),
+                CollectionsKt.listOf(new Answer[]{new Answer("21 years"), new Answer("30 years"), new Answer("18 years", true)})),
         new Question("The minimum legal age an applicant can learn to drive is", "age",
-                g_2.C(new Answer[]{new Answer("25"), new Answer("16", true), new Answer("20")})),
+                CollectionsKt.listOf(new Answer[]{new Answer("25"), new Answer("16", true), new Answer("20")})),
         new Question("To drive a public service vehicle you must have reached the age of", "age",
-                g_2.C(new Answer[]{new Answer("18 years"), new Answer("16 years"), new Answer("25 years", true)})),
+                CollectionsKt.listOf(new Answer[]{new Answer("18 years"), new Answer("16 years"), new Answer("25 years", true)})),
         new Question("At what age are you allowed to drive a class 4 & 2", "age",
-                g_2.C(new Answer[]{new Answer("25 years"), new Answer("16 years"), new Answer("18 years", true)})),
+                CollectionsKt.listOf(new Answer[]{new Answer("25 years"), new Answer("16 years"), new Answer("18 years", true)})),
         new Question("At what age are male allowed to drive heavy vehicles", "age",
-                g_2.C(new Answer[]{new Answer("21 years"), new Answer("25 years"), new Answer("18 years", true)}))
+                CollectionsKt.listOf(new Answer[]{new Answer("21 years"), new Answer("25 years"), new Answer("18 years", true)}))
         });
     }
 }

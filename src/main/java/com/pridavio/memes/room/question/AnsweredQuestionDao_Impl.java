@@ -9,9 +9,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.bookmark.Converters;
 import com.pridavio.memes.data.Answer;
 
@@ -105,7 +105,7 @@ public final class AnsweredQuestionDao_Impl implements AnsweredQuestionDao {
       @Override
       public AnsweredQuestion call() throws Exception {
         // Column indexes are looked up by name, so column order in the table does not matter.
-        final Cursor _cursor = b_2.g0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfQuestionText = CursorUtil.getColumnIndexOrThrow(_cursor, "questionText");
@@ -147,7 +147,7 @@ public final class AnsweredQuestionDao_Impl implements AnsweredQuestionDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AnsweredQuestion>>() {
       @Override
       public List<AnsweredQuestion> call() throws Exception {
-        final Cursor _cursor = b_2.g0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfQuestionText = CursorUtil.getColumnIndexOrThrow(_cursor, "questionText");

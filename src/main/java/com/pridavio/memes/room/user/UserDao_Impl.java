@@ -5,9 +5,9 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.data.Attempt;
 
 import java.util.Collections;
@@ -70,7 +70,7 @@ public final class UserDao_Impl implements UserDao {
       _statement.bindString(1, email);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.g0(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // SUM gives NULL when the email has no attempts yet.
       final Integer _result;

@@ -11,8 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.databinding.FragmentHomeBinding;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /* JAVA FILE CLASS FOR HOME PAGE. */
 
@@ -47,7 +48,7 @@ public final class HomeFragment extends Fragment {
 
     private FragmentHomeBinding getBinding() {
         FragmentHomeBinding fragmentHomeBinding = this._binding;
-        b_2.j(fragmentHomeBinding);
+        Intrinsics.checkNotNull(fragmentHomeBinding);
         return fragmentHomeBinding;
     }
 }

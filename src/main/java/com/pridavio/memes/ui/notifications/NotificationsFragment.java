@@ -11,8 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.material.timepicker.b_2;
 import com.pridavio.memes.databinding.FragmentNotificationsBinding;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /* JAVA FILE CLASS FOR NOTIFICATIONS PAGE. */
 
@@ -44,7 +45,7 @@ public final class NotificationsFragment extends Fragment {
 
     private FragmentNotificationsBinding getBinding() {
         FragmentNotificationsBinding fragmentNotificationsBinding = this._binding;
-        b_2.j(fragmentNotificationsBinding);
+        Intrinsics.checkNotNull(fragmentNotificationsBinding);
         return fragmentNotificationsBinding;
     }
 }
