@@ -68,18 +68,15 @@ public final class ParcelCreator implements Parcelable.Creator {
     public static void writeOptionsToParcel(ServiceRequest instance, Parcel parcel, int flags) {
         // beginObject returns the position that finishObject later needs to back-fill the object's
         // total length. The two calls must bracket every field written for this object.
-        int i = ParcelWriter.beginObject(parcel, 20293);
-        int j = instance.version;
+        int start = ParcelWriter.beginObject(parcel, 20293);
         // A header for a fixed 4-byte field precedes each raw int. The reader checks that size, so
         // changing the payload type here without changing the header would break the read.
         ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(j);
-        j = instance.serviceId;
+        parcel.writeInt(instance.version);
         ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(j);
-        int k = instance.clientVersion;
+        parcel.writeInt(instance.serviceId);
         ParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(k);
+        parcel.writeInt(instance.clientVersion);
         ParcelWriter.writeString(parcel, 4, instance.packageName);
         ParcelWriter.writeBinder(parcel, 5, instance.accountBinder);
         ParcelWriter.writeTypedArray(parcel, 6, instance.scopes, flags);
@@ -89,17 +86,14 @@ public final class ParcelCreator implements Parcelable.Creator {
         ParcelWriter.writeTypedArray(parcel, 11, instance.apiFeatures, flags);
         // Booleans go on the wire as a 4-byte int, 1 or 0, matching how field 12 is read back as a
         // boolean.
-        j = instance.connectionInfoSupported ? 1 : 0;
         ParcelWriter.writeHeader(parcel, 12, 4);
-        parcel.writeInt(j);
-        j = instance.telemetryType;
+        parcel.writeInt(instance.connectionInfoSupported ? 1 : 0);
         ParcelWriter.writeHeader(parcel, 13, 4);
-        parcel.writeInt(j);
-        boolean bool = instance.telemetryRequested;
+        parcel.writeInt(instance.telemetryType);
         ParcelWriter.writeHeader(parcel, 14, 4);
-        parcel.writeInt(bool ? 1 : 0);
+        parcel.writeInt(instance.telemetryRequested ? 1 : 0);
         ParcelWriter.writeString(parcel, 15, instance.attributionTag);
-        ParcelWriter.finishObject(parcel, i);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     @Override

@@ -272,10 +272,10 @@ public final class SwitchProvider implements em1 {
                 int modeOrdinal = ((f50) this.thirdProvider).a().o.n;
                 // An ordinal of 0 throws a NullPointerException.
                 if (modeOrdinal == 0) {
-                    throw null;
+                    throw new NullPointerException();
                 }
                 // Ordinal 1 selects the first provider, any other the second.
-                return ((lm0) ((modeOrdinal != 1 ? (char) 2 : (char) 1) == 1 ? this.firstProvider : this.secondProvider)).i();
+                return ((lm0) (modeOrdinal == 1 ? this.firstProvider : this.secondProvider)).i();
             case 17:
                 String logValue = (String) this.firstProvider.i();
                 Context loggerContext = ((cz) this.secondProvider).a();

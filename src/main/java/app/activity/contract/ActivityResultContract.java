@@ -15,7 +15,7 @@ public abstract class ActivityResultContract {
 
     public abstract Intent createIntent(Context context, Object input);
 
-    public abstract Object parseResult(int i, Intent intent);
+    public abstract Object parseResult(int resultCode, Intent intent);
 
     public SynchronousResult getSynchronousResult(Context context, Object input) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -1,7 +1,9 @@
 package app.activity.contract;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 import androidx.core.content.ContextCompat;
@@ -15,27 +17,25 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public final class RequestMultiplePermissions extends ActivityResultContract {
     @Override
     public final Intent createIntent(Context context, Object input) {
         // Input must be a String array, or this cast throws ClassCastException.
-        String[] strArr = (String[]) input;
+        String[] permissions = (String[]) input;
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(strArr, "input");
-        Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", strArr);
-        Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
-        return putExtra;
+        Intrinsics.checkNotNullParameter(permissions, "input");
+        Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
+        return intent;
     }
 
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         Map map = MapsKt.emptyMap();
-        Map map2 = map;
-        // -1 is Activity.RESULT_OK; any other code, or a missing intent or extra, returns an empty map.
-        if (resultCode == -1) {
+        // Any code but RESULT_OK, or a missing intent or extra, returns an empty map.
+        if (resultCode == Activity.RESULT_OK) {
             if (intent == null) {
                 return map;
             }
@@ -44,56 +44,55 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
             if (intArrayExtra == null || stringArrayExtra == null) {
                 return map;
             }
-            ArrayList arrayList = new ArrayList(intArrayExtra.length);
-            for (int i2 : intArrayExtra) {
-                // A grant result of 0 (PackageManager.PERMISSION_GRANTED) becomes true; any other
-                // value becomes false.
-                arrayList.add(i2 == 0 ? Boolean.TRUE : Boolean.FALSE);
+            ArrayList grantResults = new ArrayList(intArrayExtra.length);
+            for (int grantResult : intArrayExtra) {
+                // PERMISSION_GRANTED becomes true; any other value becomes false.
+                grantResults.add(grantResult == PackageManager.PERMISSION_GRANTED ? Boolean.TRUE : Boolean.FALSE);
             }
-            Collection arrayList2 = new ArrayList();
-            for (String str : (String[]) stringArrayExtra) {
-                if (str != null) {
-                    arrayList2.add(str);
+            Collection permissions = new ArrayList();
+            for (String permission : stringArrayExtra) {
+                if (permission != null) {
+                    permissions.add(permission);
                 }
             }
             // Pair each non-null permission with its grant result.
-            Iterator it = ((List) arrayList2).iterator();
-            Iterator it2 = arrayList.iterator();
-            Collection arrayList3 = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(arrayList2, 10), CollectionsKt.collectionSizeOrDefault(arrayList, 10)));
+            Iterator permissionIterator = permissions.iterator();
+            Iterator resultIterator = grantResults.iterator();
+            Collection pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(permissions, 10), CollectionsKt.collectionSizeOrDefault(grantResults, 10)));
             // Stops at the shorter list, so extra names or extra results are dropped.
-            while (it.hasNext() && it2.hasNext()) {
-                arrayList3.add(new Pair(it.next(), it2.next()));
+            while (permissionIterator.hasNext() && resultIterator.hasNext()) {
+                pairs.add(new Pair(permissionIterator.next(), resultIterator.next()));
             }
-            return MapsKt.toMap((List) arrayList3);
+            return MapsKt.toMap(pairs);
         }
-        return map2;
+        return map;
     }
 
     @Override
     public final SynchronousResult getSynchronousResult(Context context, Object input) {
-        String[] strArr = (String[]) input;
+        String[] permissions = (String[]) input;
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(strArr, "input");
+        Intrinsics.checkNotNullParameter(permissions, "input");
         // An empty request returns a result at once without any permission check.
-        if (strArr.length == 0) {
+        if (permissions.length == 0) {
             return new SynchronousResult(MapsKt.emptyMap());
         }
         // Only answer immediately when every permission is already granted.
-        for (String str : strArr) {
-            if (ContextCompat.checkSelfPermission(context, str) != 0) {
-                // A single nonzero check returns null, even if the rest would pass.
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                // A single check that is not granted returns null, even if the rest would pass.
                 return null;
             }
         }
-        int a2 = MapsKt.mapCapacity(strArr.length);
+        int capacity = MapsKt.mapCapacity(permissions.length);
         // The capacity never goes below 16; a computed 3 becomes 16.
-        if (a2 < 16) {
-            a2 = 16;
+        if (capacity < 16) {
+            capacity = 16;
         }
-        LinkedHashMap linkedHashMap = new LinkedHashMap(a2);
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         // LinkedHashMap keeps request order; a repeated name keeps one entry.
-        for (String put : strArr) {
-            linkedHashMap.put(put, Boolean.TRUE);
+        for (String permission : permissions) {
+            linkedHashMap.put(permission, Boolean.TRUE);
         }
         return new SynchronousResult(linkedHashMap);
     }

@@ -90,7 +90,7 @@ public final class PurchaseDialog extends DialogFragment {
         // set the formatted text to the TextView
         binding.content.setText(content);
         // Only the close button dismisses here; no listener is notified.
-        binding.close.setOnClickListener(bb -> dismiss());
+        binding.close.setOnClickListener(view -> dismiss());
 
         ConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");

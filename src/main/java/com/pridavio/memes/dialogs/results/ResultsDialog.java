@@ -92,7 +92,7 @@ public final class ResultsDialog extends DialogFragment {
         binding.recylerview.setAdapter(adapter);
 
         // Closing dismisses, then tells the listener.
-        binding.close.setOnClickListener(bb -> {
+        binding.close.setOnClickListener(view -> {
             dismiss();
             dismissListener.onDismiss();
         });

@@ -69,7 +69,7 @@ public final class TipDialog extends DialogFragment {
 
         // set the formatted text to the TextView
         binding.content.setText(content);
-        binding.close.setOnClickListener(bb -> dismiss());
+        binding.close.setOnClickListener(view -> dismiss());
         // Dismisses first, then notifies, so the listener sees an already closing dialog.
         binding.done.setOnClickListener(it -> {
             dismiss();

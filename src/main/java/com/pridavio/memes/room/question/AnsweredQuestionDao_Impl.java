@@ -37,7 +37,7 @@ public final class AnsweredQuestionDao_Impl implements AnsweredQuestionDao {
 
   public AnsweredQuestionDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAnsweredQuestion = new AnsweredQuestionDao_Impl$1(this, __db);
+    this.__insertionAdapterOfAnsweredQuestion = new InsertionAdapter(this, __db);
     // The delete statement is prepared once and reused through acquire and release.
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
@@ -181,5 +181,39 @@ public final class AnsweredQuestionDao_Impl implements AnsweredQuestionDao {
 
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  /**
+   * Insertion adapter for answered_questions; bind fills the four placeholders in createQuery's
+   * column order.
+   */
+  static final class InsertionAdapter extends EntityInsertionAdapter {
+    final AnsweredQuestionDao_Impl dao;
+
+    InsertionAdapter(AnsweredQuestionDao_Impl answeredQuestionDaoImpl, RoomDatabase roomDb) {
+      super(roomDb);
+
+      this.dao = answeredQuestionDaoImpl;
+    }
+
+    @Override
+    public String createQuery() {
+      // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns the next AUTOINCREMENT id; any
+      // nonzero id is inserted as given, and OR ABORT fails on a clash.
+      return "INSERT OR ABORT INTO `answered_questions` (`id`,`questionText`,`selectedAnswer`,`answers`) VALUES (nullif(?, 0),?,?,?)";
+    }
+
+    public void bind(SupportSQLiteStatement preparedStmt, AnsweredQuestion answeredQuestion) {
+      preparedStmt.bindLong(1, answeredQuestion.getId());
+      preparedStmt.bindString(2, answeredQuestion.getQuestionText());
+      preparedStmt.bindString(3, answeredQuestion.getSelectedAnswer());
+      // Answers are stored as the converter's string form, which toAnswersList must read back.
+      preparedStmt.bindString(4, this.dao.__converters.fromAnswersList(answeredQuestion.getAnswers()));
+    }
+
+    @Override
+    public void bind(SupportSQLiteStatement preparedStmt, Object entity) {
+      bind(preparedStmt, (AnsweredQuestion) entity);
+    }
   }
 }
