@@ -14,7 +14,7 @@ import android.text.TextUtils;
  * at that level or above.
  */
 public abstract class AndroidCompat {
-    public static int hasReadSmsPermission(MainActivity mainActivity) {
+    public static int checkReadSmsPermission(MainActivity mainActivity) {
         // Returns PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1), not a boolean.
         return mainActivity.checkSelfPermission(android.Manifest.permission.READ_SMS);
     }

@@ -34,7 +34,7 @@ class FinalResultActivity : AppCompatActivity() {
         setContentView(R.layout.activity_final_result)
 
         // Ricevi i dati dall'Intent
-        val  correctAnswrs = intent.getIntExtra ( "correct", 0 )
+        val  correctAnswers = intent.getIntExtra ( "correct", 0 )
         val incorrectAnswers = intent.getIntExtra ("incorrect", 0 )
         // A missing "subject" extra falls back to a fixed label. The counts above default to 0
         // instead.
@@ -42,7 +42,7 @@ class FinalResultActivity : AppCompatActivity() {
         // Each correct answer adds 5 and each incorrect one subtracts 2. For example, 4 correct
         // and 3 incorrect gives 20 - 6 = 14. The result can be negative: 1 correct and 3 incorrect
         // gives -1.
-        val earned = correctAnswrs * 5 - incorrectAnswers * 2
+        val earned = correctAnswers * 5 - incorrectAnswers * 2
 
         // Inizializza tvSubject PRIMA di usarlo
 
@@ -66,7 +66,7 @@ class FinalResultActivity : AppCompatActivity() {
         val attempt = Attempt(
             Calendar.getInstance().timeInMillis,
             subjectName,
-            correctAnswrs,
+            correctAnswers,
             incorrectAnswers,
             earned,
             "email@com" // Sostituisci con il logging reale

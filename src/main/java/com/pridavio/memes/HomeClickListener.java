@@ -16,16 +16,16 @@ public final class HomeClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View base) {
+    public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                MainActivity.openQuestions(this.activity, base);
+                MainActivity.openQuestions(this.activity, view);
                 return;
             case 1:
-                MainActivity.openMockTest(this.activity, base);
+                MainActivity.openMockTest(this.activity, view);
                 return;
             default:
-                MainActivity.openCustomDialog(this.activity, base);
+                MainActivity.openCustomDialog(this.activity, view);
                 return;
         }
     }

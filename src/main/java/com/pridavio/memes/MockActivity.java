@@ -32,8 +32,7 @@ public class MockActivity extends QuestionsActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView time = getBinding().time;
-        timeTextView = time;
+        timeTextView = getBinding().time;
         // The hook runs before questions are taken and the timer starts, so an override can change
         // the limits through setTimeRemaining or setTotalQuestions.
         onInit();
@@ -82,11 +81,11 @@ public class MockActivity extends QuestionsActivity {
         // With nothing checked the id is -1, the lookup yields null, and the toast is shown
         // instead.
         RadioButton radioButton = findViewById(getBinding().radioGroup.getCheckedRadioButtonId());
-        Question answerItem = getQuestionList().get(getCurrentQuestionIndex());
+        Question currentQuestion = getQuestionList().get(getCurrentQuestionIndex());
         if (radioButton != null) {
             boolean correct = false;
             String answer = radioButton.getText().toString();
-            List<Answer> choices = answerItem.getAnswers();
+            List<Answer> choices = currentQuestion.getAnswers();
 
             for (Answer choice : choices) {
                 // Matching is by displayed text, so the answer counts only if it equals a choice
@@ -96,8 +95,7 @@ public class MockActivity extends QuestionsActivity {
                     break;
                 }
             }
-            AnsweredQuestion question = new AnsweredQuestion(0, answerItem.getQuestion(), answer, answerItem.getAnswers());
-            answeredQuestions.add(question);
+            answeredQuestions.add(new AnsweredQuestion(0, currentQuestion.getQuestion(), answer, currentQuestion.getAnswers()));
 
             if (correct) {
                 setCorrectQuestion(getCorrectQuestion() + 1);
@@ -113,12 +111,11 @@ public class MockActivity extends QuestionsActivity {
         }
     }
     private void startTimer() {
-        long milli = getTimeRemaining();
         // Ticks every second; each tick stores the remaining time.
-        this.timer = new CountDownTimer(milli, 1000) {
+        this.timer = new CountDownTimer(getTimeRemaining(), 1000) {
             @Override
-            public void onTick(long l) {
-                setTimeRemaining(l);
+            public void onTick(long millisUntilFinished) {
+                setTimeRemaining(millisUntilFinished);
                 // For 125000 ms this gives 2 minutes and 5 seconds, shown as 02:05.
                 long minutes = getTimeRemaining() / 1000 / 60;
                 long seconds = getTimeRemaining() / 1000 % 60;

@@ -320,26 +320,24 @@ private fun handleBackPress() {
     var selectedAnswer = ""
     if (radioButton != null) {
       selectedAnswer = radioButton.text.toString()
-      val questionIndex = questionList[currentQuestionIndex]
-      isCorrect = questionIndex.answers.any { it.answer == selectedAnswer && it.correct }
-      val answered = questionIndex.answers.firstOrNull { it.correct }
+      val currentQuestion = questionList[currentQuestionIndex]
+      isCorrect = currentQuestion.answers.any { it.answer == selectedAnswer && it.correct }
+      val correctAnswer = currentQuestion.answers.firstOrNull { it.correct }
 
-      var selectedAnswerClass: Answer?
-      selectedAnswerClass = answered
       var bottomSheetDialog: AnswerBottomSheet? = null
       // The sheet is built only when the question has at least one answer flagged correct;
       // otherwise nothing is shown and the index does not advance.
-      if (selectedAnswerClass != null) {
+      if (correctAnswer != null) {
 
-        val answerSheet =
+        bottomSheetDialog =
           AnswerBottomSheet(
             this,
             selectedAnswer,
-            selectedAnswerClass,
+            correctAnswer,
             updateEmotion(isCorrect),
             object : ClickListener {
-              override fun onClick(dial: AnswerBottomSheet) {
-                dial.dismiss()
+              override fun onClick(sheet: AnswerBottomSheet) {
+                sheet.dismiss()
                 // The index moves forward only when the sheet is clicked, so a correct answer is
                 // saved using the index before this increment.
                 currentQuestionIndex++
@@ -348,14 +346,13 @@ private fun handleBackPress() {
               }
             }
           )
-        bottomSheetDialog = answerSheet
       }
       bottomSheetDialog?.show()
       // Only correct answers are stored, so wrong answers leave no record and the question is
       // shown again on a later run.
       if (isCorrect) {
         correctQuestion++
-        saveAnsweredQuestion(questionList[currentQuestionIndex].question,selectedAnswer,questionIndex.answers)
+        saveAnsweredQuestion(questionList[currentQuestionIndex].question,selectedAnswer,currentQuestion.answers)
       }
 
     } else {
@@ -372,9 +369,8 @@ private fun handleBackPress() {
 
       binding.question.text = currentQuestion.question
       if (currentQuestion.diagram != null) {
-        // diagram is treated as a drawable resource id; a value that is not a number makes toInt
-        // throw.
-        binding.image.setImageResource(currentQuestion.diagram!!.toInt())
+        // diagram is a drawable resource id.
+        binding.image.setImageResource(currentQuestion.diagram)
       } else {
         binding.image.setImageDrawable(null)
       }

@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModelLazy;
 
 public final class QuestionsMenuItemListener implements Toolbar.OnMenuItemClickListener {
     public final QuestionsActivity activity;
-    public final kotlin.Lazy source;
+    public final kotlin.Lazy viewModel;
 
-    public QuestionsMenuItemListener(QuestionsActivity activity, ViewModelLazy source) {
+    public QuestionsMenuItemListener(QuestionsActivity activity, ViewModelLazy viewModel) {
         this.activity = activity;
-        this.source = source;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
         // The id of the question on screen is passed as the first argument, and the result is
         // returned unchanged.
-        return QuestionsActivity.onMenuItemSelected(this.activity.questionId(), this.activity, source, item);
+        return QuestionsActivity.onMenuItemSelected(this.activity.questionId(), this.activity, viewModel, item);
     }
 }

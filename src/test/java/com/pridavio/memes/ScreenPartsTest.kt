@@ -94,7 +94,7 @@ class ScreenPartsTest {
             adapter.bindViewHolder(holder, i)
             assertEquals(screen.getColor(colour), holder.cvParent.cardBackgroundColor.defaultColor)
             assertEquals(listOf("Red light?", chosen, "Stop"),
-                listOf(holder.tvSubject, holder.tvEarned, holder.tvDate).map { it.text.toString() })
+                listOf(holder.tvQuestion, holder.tvSelectedAnswer, holder.tvCorrectAnswer).map { it.text.toString() })
         }
     }
 

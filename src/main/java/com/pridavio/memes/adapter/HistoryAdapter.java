@@ -44,8 +44,8 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(AttemptViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         AnsweredQuestion currentQuestion = attempts.get(position);
-        holder.getTvSubject().setText(currentQuestion.getQuestionText());
-        holder.getTvEarned().setText(currentQuestion.getSelectedAnswer());
+        holder.getTvQuestion().setText(currentQuestion.getQuestionText());
+        holder.getTvSelectedAnswer().setText(currentQuestion.getSelectedAnswer());
 
         // The card is green when the selected answer matches an answer marked as correct
         List<Answer> answers = currentQuestion.getAnswers();
@@ -66,8 +66,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         int color = areAnswersCorrect ? R.color.answerCorrect : R.color.answerWrong;
 
         parent.setCardBackgroundColor(resources.getColor(color));
-        // Despite its name, this field shows the correct answer text.
-        TextView tvDate = holder.getTvDate();
+        TextView tvCorrectAnswer = holder.getTvCorrectAnswer();
         Iterator<Answer> iterator = currentQuestion.getAnswers().iterator();
         Answer correctAnswer;
 
@@ -87,16 +86,16 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
 
         String answerText = correctAnswer != null ? correctAnswer.getAnswer() : null;
         // The placeholder is shown when no answer is flagged correct or its text is null.
-        tvDate.setText(answerText != null ? answerText : "error getting answer");
+        tvCorrectAnswer.setText(answerText != null ? answerText : "error getting answer");
     }
 
     @Override
     public AttemptViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history, parent, false);
-        Intrinsics.checkNotNull(inflate);
-        return new AttemptViewHolder(inflate);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history, parent, false);
+        Intrinsics.checkNotNull(view);
+        return new AttemptViewHolder(view);
     }
 
     @Override
@@ -105,27 +104,27 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
     }
 
     public static final class AttemptViewHolder extends RecyclerView.ViewHolder {
-        private TextView tvSubject;
-        private TextView tvEarned;
-        private TextView tvDate;
+        private TextView tvQuestion;
+        private TextView tvSelectedAnswer;
+        private TextView tvCorrectAnswer;
         private CardView cvParent;
 
         /**
-         * Layout ids map as follows: question to tvSubject, textView24 to tvEarned (chosen
-         * answer), textView25 to tvDate (correct answer), and cvItemHistory to the card.
+         * Layout ids map as follows: question to tvQuestion, textView24 to tvSelectedAnswer (chosen
+         * answer), textView25 to tvCorrectAnswer (correct answer), and cvItemHistory to the card.
          */
         public AttemptViewHolder(View v) {
             super(v);
             Intrinsics.checkNotNullParameter(v, "v");
             View viewById = v.findViewById(R.id.question);
             Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
-            this.tvSubject = (TextView) viewById;
+            this.tvQuestion = (TextView) viewById;
             View viewById2 = v.findViewById(R.id.textView24);
             Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(...)");
-            this.tvEarned = (TextView) viewById2;
+            this.tvSelectedAnswer = (TextView) viewById2;
             View viewById3 = v.findViewById(R.id.textView25);
             Intrinsics.checkNotNullExpressionValue(viewById3, "findViewById(...)");
-            this.tvDate = (TextView) viewById3;
+            this.tvCorrectAnswer = (TextView) viewById3;
             View viewById4 = v.findViewById(R.id.cvItemHistory);
             Intrinsics.checkNotNullExpressionValue(viewById4, "findViewById(...)");
             this.cvParent = (CardView) viewById4;
@@ -135,16 +134,16 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
             return this.cvParent;
         }
 
-        public final TextView getTvDate() {
-            return this.tvDate;
+        public final TextView getTvCorrectAnswer() {
+            return this.tvCorrectAnswer;
         }
 
-        public final TextView getTvEarned() {
-            return this.tvEarned;
+        public final TextView getTvSelectedAnswer() {
+            return this.tvSelectedAnswer;
         }
 
-        public final TextView getTvSubject() {
-            return this.tvSubject;
+        public final TextView getTvQuestion() {
+            return this.tvQuestion;
         }
 
         public final void setCvParent(CardView cardView) {
@@ -152,19 +151,19 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
             this.cvParent = cardView;
         }
 
-        public final void setTvDate(TextView textView) {
+        public final void setTvCorrectAnswer(TextView textView) {
             Intrinsics.checkNotNullParameter(textView, "<set-?>");
-            this.tvDate = textView;
+            this.tvCorrectAnswer = textView;
         }
 
-        public final void setTvEarned(TextView textView) {
+        public final void setTvSelectedAnswer(TextView textView) {
             Intrinsics.checkNotNullParameter(textView, "<set-?>");
-            this.tvEarned = textView;
+            this.tvSelectedAnswer = textView;
         }
 
-        public final void setTvSubject(TextView textView) {
+        public final void setTvQuestion(TextView textView) {
             Intrinsics.checkNotNullParameter(textView, "<set-?>");
-            this.tvSubject = textView;
+            this.tvQuestion = textView;
         }
     }
 }

@@ -23,10 +23,10 @@ public final class Converters {
 
     public final List<Answer> toAnswersList(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        // Gson decodes an empty array to an empty list; the cast is unchecked, so element types
-        // rest on the stored JSON.
-        Object object = new Gson().fromJson(value, new TypeToken<List<? extends Answer>>() {}.getType());
-        Intrinsics.checkNotNullExpressionValue(object, "fromJson(...)");
-        return (List<Answer>) object;
+        // Gson decodes an empty array to an empty list; the conversion is unchecked, so element
+        // types rest on the stored JSON.
+        List<Answer> answers = new Gson().fromJson(value, new TypeToken<List<? extends Answer>>() {}.getType());
+        Intrinsics.checkNotNullExpressionValue(answers, "fromJson(...)");
+        return answers;
     }
 }

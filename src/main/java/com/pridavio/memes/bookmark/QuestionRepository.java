@@ -19,10 +19,10 @@ public final class QuestionRepository {
     }
 
     public final Object delete(Question question, Continuation<? super Unit> continuation) {
-        Object delete = this.questionDao.delete(question, continuation);
+        Object result = this.questionDao.delete(question, continuation);
         // Passes the suspended marker through unchanged so the caller suspends; any finished
         // result is reported as Unit, hiding the DAO's own return value.
-        return delete == CoroutineSingletons.COROUTINE_SUSPENDED ? delete : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object getAllBookmarkedQuestions(Continuation<? super List<Question>> continuation) {
@@ -35,12 +35,12 @@ public final class QuestionRepository {
     }
 
     public final Object insert(Question question, Continuation<? super Unit> continuation) {
-        Object insert = this.questionDao.insert(question, continuation);
-        return insert == CoroutineSingletons.COROUTINE_SUSPENDED ? insert : Unit.INSTANCE;
+        Object result = this.questionDao.insert(question, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object updateBookmarkStatus(int id, boolean isBookmarked, Continuation<? super Unit> continuation) {
-        Object updateBookmarkStatus = this.questionDao.updateBookmarkStatus(id, isBookmarked, continuation);
-        return updateBookmarkStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? updateBookmarkStatus : Unit.INSTANCE;
+        Object result = this.questionDao.updateBookmarkStatus(id, isBookmarked, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

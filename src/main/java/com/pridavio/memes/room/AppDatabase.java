@@ -55,9 +55,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
                     builder.fallbackToDestructiveMigration();
 
-                    RoomDatabase room = builder.build();
-
-                    AppDatabase appDatabase = (AppDatabase) room;
+                    AppDatabase appDatabase = builder.build();
 
                     database = appDatabase;
                     // INSTANCE is volatile, so other threads see the fully built database once it

@@ -51,8 +51,8 @@ public final class ItemTest extends ConstraintLayout {
     }
 
     // Falls back to a style attribute of 0 when bit 4 of the mask is set.
-    public ItemTest(Context context, AttributeSet attrs, int defStyleAttr, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, attrs, (i & 4) != 0 ? 0 : defStyleAttr);
+    public ItemTest(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     private final void init() {

@@ -37,7 +37,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
 
     public void onBindViewHolder(MenuViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        Location menuItem = (Location) menuItems.get(position);
+        Location menuItem = menuItems.get(position);
         holder.getTitleTextView().setText(menuItem.getTitle()); // Set the title of the menu item
         // Handle menu item click event
         holder.itemView.setOnClickListener(view -> {
@@ -54,7 +54,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
         return new MenuViewHolder(view);
     }
 
-    private static final void notifyItemClick(MenuAdapter adapter, Location menuItem, View it) {
+    private static final void notifyItemClick(MenuAdapter adapter, Location menuItem, View view) {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(menuItem, "$menuItem");
         // Receives the Location that was captured when the row was bound.

@@ -40,7 +40,7 @@ public final class CustomTestAdapter extends RecyclerView.Adapter {
 
     public void onBindViewHolder(MenuViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        Test menuItem = (Test) menuItems.get(position);
+        Test menuItem = menuItems.get(position);
         holder.getTitleTextView().setText(menuItem.getQuestions() + " Questions");
 
         // getTime is in milliseconds, and integer division drops the remainder. For example, 90500
@@ -69,7 +69,7 @@ public final class CustomTestAdapter extends RecyclerView.Adapter {
         return new MenuViewHolder(view);
     }
 
-    private static final void notifyItemClick(CustomTestAdapter adapter, Test menuItem, View it) {
+    private static final void notifyItemClick(CustomTestAdapter adapter, Test menuItem, View view) {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(menuItem, "$menuItem");
         adapter.onItemClick.invoke(menuItem);

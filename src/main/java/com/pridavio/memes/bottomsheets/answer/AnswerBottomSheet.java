@@ -1,6 +1,7 @@
 package com.pridavio.memes.bottomsheets.answer;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +30,7 @@ public final class AnswerBottomSheet extends BottomSheetDialog {
 
     // Static entry point invoked by the submit button's click handler
     public static void onSubmitClick(AnswerBottomSheet answerBottomSheet, View view) {
-        onCreate$lambda$0(answerBottomSheet, view);
+        notifySubmitClick(answerBottomSheet, view);
     }
 
     public AnswerBottomSheet(Context context, String selectedAnswer, Answer correctAnswer, Emotion emotion, ClickListener clickListener) {
@@ -45,7 +46,7 @@ public final class AnswerBottomSheet extends BottomSheetDialog {
         this.clickListener = clickListener;
     }
 
-    private static final void onCreate$lambda$0(AnswerBottomSheet answerBottomSheet, View view) {
+    private static final void notifySubmitClick(AnswerBottomSheet answerBottomSheet, View view) {
         Intrinsics.checkNotNullParameter(answerBottomSheet, "this$0");
         // The sheet does not dismiss itself; the listener receives the sheet and decides what to
         // do.
@@ -58,13 +59,13 @@ public final class AnswerBottomSheet extends BottomSheetDialog {
         // Inflated with no parent because setContentView supplies the container.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.menu_sheet, null);
         setContentView(view);
-        ImageView emojiView = (ImageView) view.findViewById(R.id.image);
-        TextView noteView = (TextView) view.findViewById(R.id.content);
-        TextView submitView = (TextView) view.findViewById(R.id.submit);
-        ImageView tickView = (ImageView) view.findViewById(R.id.tick);
-        TextView answerView = (TextView) view.findViewById(R.id.ans);
-        TextView correctAnswerView = (TextView) view.findViewById(R.id.ans2);
-        CardView cardView = (CardView) view.findViewById(R.id.card);
+        ImageView emojiView = view.findViewById(R.id.image);
+        TextView noteView = view.findViewById(R.id.content);
+        TextView submitView = view.findViewById(R.id.submit);
+        ImageView tickView = view.findViewById(R.id.tick);
+        TextView answerView = view.findViewById(R.id.ans);
+        TextView correctAnswerView = view.findViewById(R.id.ans2);
+        CardView cardView = view.findViewById(R.id.card);
         noteView.setText(this.emotion.getNote());
         emojiView.setImageResource(this.emotion.getEmoji());
         submitView.setOnClickListener(v -> onSubmitClick(this, v));
@@ -75,11 +76,11 @@ public final class AnswerBottomSheet extends BottomSheetDialog {
             cardView.setCardBackgroundColor(ContextCompat.getColor(getContext(), R.color.answerCorrect));
             // Cleared so a correct answer shows no second line.
             correctAnswerView.setText("");
-        } else if (!isCorrect) {
+        } else {
             tickView.setImageDrawable(null);
             cardView.setCardBackgroundColor(ContextCompat.getColor(getContext(), R.color.answerWrong));
             // Strike through the wrong answer
-            answerView.setPaintFlags(answerView.getPaintFlags() | 16);
+            answerView.setPaintFlags(answerView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             correctAnswerView.setText("CORRECT ANSWER : " + this.correctAnswer.getAnswer());
         }
     }

@@ -59,10 +59,10 @@ public final class CustomDialog extends DialogFragment {
             new CustomTestAdapter(testsTimes, menuItem -> {
                 Intrinsics.checkNotNullParameter(menuItem, "menuItem");
                 dismiss();
-                OnDismissListener l = dismissListener;
+                OnDismissListener listener = dismissListener;
                 // No listener set means the selection is dropped silently.
-                if (l != null) {
-                    l.onDismiss((Test) menuItem);
+                if (listener != null) {
+                    listener.onDismiss((Test) menuItem);
                 }
                 // The adapter callback must return a value, so the unit instance is returned.
                 return Unit.INSTANCE;

@@ -71,12 +71,12 @@ public final class TipDialog extends DialogFragment {
         binding.content.setText(content);
         binding.close.setOnClickListener(view -> dismiss());
         // Dismisses first, then notifies, so the listener sees an already closing dialog.
-        binding.done.setOnClickListener(it -> {
+        binding.done.setOnClickListener(view -> {
             dismiss();
-            OnDismissListener l = dismissListener;
+            OnDismissListener listener = dismissListener;
             // With no listener set the click just closes the dialog.
-            if (l != null) {
-                l.onDismiss();
+            if (listener != null) {
+                listener.onDismiss();
             }
         });
 

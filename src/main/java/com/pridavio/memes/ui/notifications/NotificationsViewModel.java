@@ -16,9 +16,8 @@ public final class NotificationsViewModel extends ViewModel {
         this._text = new MutableLiveData<>();
         // setValue runs synchronously, so this constructor must be called on the main thread.
         this._text.setValue("This is notifications Fragment");
-        LiveData<String> liveData = this._text;
         // Callers get only the LiveData type and cannot set new values.
-        this.text = liveData;
+        this.text = this._text;
     }
 
     public final LiveData<String> getText() {
