@@ -18,14 +18,13 @@ public final class PreferencesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Inflate layout using view binding
-        ActivityPreferenceBinding binding = ActivityPreferenceBinding.inflate(getLayoutInflater());
         // Assigned first, since getBinding fails while the field is null.
-        this.binding = binding;
+        this.binding = ActivityPreferenceBinding.inflate(getLayoutInflater());
 
 
         // The content view must be set before the toolbar from this layout is installed as the
         // action bar.
-        setContentView(getBinding().getRoot_2());
+        setContentView(getBinding().getRootView());
 
         // Set up custom action bar (toolbar)
         setSupportActionBar(getBinding().toolbar);
@@ -41,7 +40,6 @@ public final class PreferencesActivity extends AppCompatActivity {
 
         // Load preferences fragment
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        supportFragmentManager.getClass();
         // A new PreferencesFragment is created every time onCreate runs.
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
         fragmentTransaction.replace(R.id.frameLayout, new PreferencesFragment(), null);

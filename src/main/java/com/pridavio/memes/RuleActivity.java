@@ -19,6 +19,6 @@ public final class RuleActivity extends AppCompatActivity {
         // Keeps the binding so its views stay reachable after onCreate.
         this.binding = binding;
         // Shows this binding's own root, so the stored field refers to the views on screen.
-        setContentView(binding.getRoot_2());
+        setContentView(binding.getRootView());
     }
 }

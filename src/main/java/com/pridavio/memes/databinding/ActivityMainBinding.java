@@ -69,11 +69,11 @@ public final class ActivityMainBinding {
     }
 
     /**
-     * Returns the same object as getRoot_2, typed as a plain View.
+     * Returns the same object as getRootView, typed as a plain View.
      */
     @NonNull
     public View getRoot() {
-        return this.getRoot_2();
+        return this.getRootView();
     }
 
     /**
@@ -91,7 +91,7 @@ public final class ActivityMainBinding {
     }
 
     @NonNull
-    public DrawerLayout getRoot_2() {
+    public DrawerLayout getRootView() {
         return this.rootView;
     }
 
@@ -99,25 +99,25 @@ public final class ActivityMainBinding {
      * The first and seventh arguments are the same root view. Both rootView and drawerLayout end
      * up pointing at it.
      */
-    private ActivityMainBinding(@NonNull DrawerLayout drawerLayout, @NonNull TextView textView, @NonNull CardView cardView, @NonNull CardView cardView2, @NonNull TextView textView2, @NonNull ItemTest test, @NonNull DrawerLayout drawerLayout2, @NonNull ImageView imageView, @NonNull TextView textView3, @NonNull ItemTest test2, @NonNull NavigationView navigationView, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull RecyclerView recyclerView, @NonNull TextView textView7, @NonNull MaterialToolbar materialToolbar, @NonNull TextView textView8) {
-        this.rootView = drawerLayout;
-        this.about = textView;
-        this.card = cardView;
-        this.card1 = cardView2;
-        this.categories = textView2;
-        this.custom = test;
-        this.drawerLayout = drawerLayout2;
-        this.imageView2 = imageView;
-        this.intro = textView3;
-        this.mock = test2;
+    private ActivityMainBinding(@NonNull DrawerLayout rootView, @NonNull TextView about, @NonNull CardView card, @NonNull CardView card1, @NonNull TextView categories, @NonNull ItemTest custom, @NonNull DrawerLayout drawerLayout, @NonNull ImageView imageView2, @NonNull TextView intro, @NonNull ItemTest mock, @NonNull NavigationView navigationView, @NonNull TextView practice, @NonNull TextView questions, @NonNull TextView quiz, @NonNull RecyclerView recylerview, @NonNull TextView time, @NonNull MaterialToolbar toolbar, @NonNull TextView welcome) {
+        this.rootView = rootView;
+        this.about = about;
+        this.card = card;
+        this.card1 = card1;
+        this.categories = categories;
+        this.custom = custom;
+        this.drawerLayout = drawerLayout;
+        this.imageView2 = imageView2;
+        this.intro = intro;
+        this.mock = mock;
         this.navigationView = navigationView;
-        this.practice = textView4;
-        this.questions = textView5;
-        this.quiz = textView6;
-        this.recylerview = recyclerView;
-        this.time = textView7;
-        this.toolbar = materialToolbar;
-        this.welcome = textView8;
+        this.practice = practice;
+        this.questions = questions;
+        this.quiz = quiz;
+        this.recylerview = recylerview;
+        this.time = time;
+        this.toolbar = toolbar;
+        this.welcome = welcome;
     }
 
     /**
@@ -126,33 +126,33 @@ public final class ActivityMainBinding {
      */
     @NonNull
     public static ActivityMainBinding bind(@NonNull View view) {
-        int n;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, n = R.id.about);
-        CardView cardView;
-        CardView cardView2;
-        TextView textView2;
-        ItemTest itemTest;
-        ImageView imageView;
-        TextView textView3;
-        ItemTest itemTest2;
+        int id;
+        TextView about = (TextView) ViewBindings.findChildViewById(view, id = R.id.about);
+        CardView card;
+        CardView card1;
+        TextView categories;
+        ItemTest custom;
+        ImageView imageView2;
+        TextView intro;
+        ItemTest mock;
         NavigationView navigationView;
-        TextView textView4;
-        TextView textView5;
-        TextView textView6;
-        RecyclerView recyclerView;
-        TextView textView7;
-        MaterialToolbar materialToolbar;
-        TextView textView8;
-        // n keeps the id of the last looked-up view for the error message
-        if (textView != null && (cardView = (CardView) ViewBindings.findChildViewById(view, n = R.id.card)) != null && (cardView2 = (CardView) ViewBindings.findChildViewById(view, n = R.id.card1)) != null && (textView2 = (TextView) ViewBindings.findChildViewById(view, n = R.id.categories)) != null && (itemTest = (ItemTest) ViewBindings.findChildViewById(view, n = R.id.custom)) != null && (imageView = (ImageView) ViewBindings.findChildViewById(view, n = R.id.imageView2)) != null && (textView3 = (TextView) ViewBindings.findChildViewById(view, n = R.id.intro)) != null && (itemTest2 = (ItemTest) ViewBindings.findChildViewById(view, n = R.id.mock)) != null && (navigationView = (NavigationView) ViewBindings.findChildViewById(view, n = R.id.navigation_view)) != null && (textView4 = (TextView) ViewBindings.findChildViewById(view, n = R.id.practice)) != null && (textView5 = (TextView) ViewBindings.findChildViewById(view, n = R.id.questions)) != null && (textView6 = (TextView) ViewBindings.findChildViewById(view, n = R.id.quiz)) != null && (recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, n = R.id.recylerview)) != null && (textView7 = (TextView) ViewBindings.findChildViewById(view, n = R.id.time)) != null && (materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, n = R.id.toolbar)) != null && (textView8 = (TextView) ViewBindings.findChildViewById(view, n = R.id.welcome)) != null) {
+        TextView practice;
+        TextView questions;
+        TextView quiz;
+        RecyclerView recylerview;
+        TextView time;
+        MaterialToolbar toolbar;
+        TextView welcome;
+        // id keeps the last looked-up view's id for the error message
+        if (about != null && (card = (CardView) ViewBindings.findChildViewById(view, id = R.id.card)) != null && (card1 = (CardView) ViewBindings.findChildViewById(view, id = R.id.card1)) != null && (categories = (TextView) ViewBindings.findChildViewById(view, id = R.id.categories)) != null && (custom = (ItemTest) ViewBindings.findChildViewById(view, id = R.id.custom)) != null && (imageView2 = (ImageView) ViewBindings.findChildViewById(view, id = R.id.imageView2)) != null && (intro = (TextView) ViewBindings.findChildViewById(view, id = R.id.intro)) != null && (mock = (ItemTest) ViewBindings.findChildViewById(view, id = R.id.mock)) != null && (navigationView = (NavigationView) ViewBindings.findChildViewById(view, id = R.id.navigation_view)) != null && (practice = (TextView) ViewBindings.findChildViewById(view, id = R.id.practice)) != null && (questions = (TextView) ViewBindings.findChildViewById(view, id = R.id.questions)) != null && (quiz = (TextView) ViewBindings.findChildViewById(view, id = R.id.quiz)) != null && (recylerview = (RecyclerView) ViewBindings.findChildViewById(view, id = R.id.recylerview)) != null && (time = (TextView) ViewBindings.findChildViewById(view, id = R.id.time)) != null && (toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id = R.id.toolbar)) != null && (welcome = (TextView) ViewBindings.findChildViewById(view, id = R.id.welcome)) != null) {
             // The root itself must be a DrawerLayout. Any other root type throws
             // ClassCastException rather than the missing-view error.
             DrawerLayout drawerLayout = (DrawerLayout)view;
-            return new ActivityMainBinding((DrawerLayout)view, textView, cardView, cardView2, textView2, itemTest, drawerLayout, imageView, textView3, itemTest2, navigationView, textView4, textView5, textView6, recyclerView, textView7, materialToolbar, textView8);
+            return new ActivityMainBinding((DrawerLayout)view, about, card, card1, categories, custom, drawerLayout, imageView2, intro, mock, navigationView, practice, questions, quiz, recylerview, time, toolbar, welcome);
         }
         // Turns the numeric id into its resource name, so the message reads like "Missing required
         // view with ID: <package>:id/<name>".
-        String resourceName = view.getResources().getResourceName(n);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

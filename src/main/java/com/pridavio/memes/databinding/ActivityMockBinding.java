@@ -32,7 +32,7 @@ public final class ActivityMockBinding {
 
     @NonNull
     public View getRoot() {
-        return this.getRoot_2();
+        return this.getRootView();
     }
 
     @NonNull
@@ -47,30 +47,30 @@ public final class ActivityMockBinding {
     }
 
     @NonNull
-    public CoordinatorLayout getRoot_2() {
+    public CoordinatorLayout getRootView() {
         return this.rootView;
     }
 
-    private ActivityMockBinding(@NonNull CoordinatorLayout coordinatorLayout, @NonNull FloatingActionButton floatingActionButton, @NonNull MaterialToolbar materialToolbar) {
-        this.rootView = coordinatorLayout;
-        this.fab = floatingActionButton;
-        this.toolbar = materialToolbar;
+    private ActivityMockBinding(@NonNull CoordinatorLayout rootView, @NonNull FloatingActionButton fab, @NonNull MaterialToolbar toolbar) {
+        this.rootView = rootView;
+        this.fab = fab;
+        this.toolbar = toolbar;
     }
 
     /**
-     * Looks up fab first and then toolbar, stopping at the first null. n keeps the failing id for
-     * the message.
+     * Looks up fab first and then toolbar, stopping at the first null. id keeps the failing view's
+     * id for the message.
      */
     @NonNull
     public static ActivityMockBinding bind(@NonNull View view) {
-        int n;
-        FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, n = R.id.fab);
-        MaterialToolbar materialToolbar;
-        if (floatingActionButton != null && (materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, n = R.id.toolbar)) != null) {
+        int id;
+        FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(view, id = R.id.fab);
+        MaterialToolbar toolbar;
+        if (fab != null && (toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id = R.id.toolbar)) != null) {
             // The root must be a CoordinatorLayout. Otherwise the cast throws ClassCastException.
-            return new ActivityMockBinding((CoordinatorLayout)view, floatingActionButton, materialToolbar);
+            return new ActivityMockBinding((CoordinatorLayout)view, fab, toolbar);
         }
-        String resourceName = view.getResources().getResourceName(n);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -32,7 +32,7 @@ public final class ActivityPreferenceBinding {
 
     @NonNull
     public View getRoot() {
-        return this.getRoot_2();
+        return this.getRootView();
     }
 
     @NonNull
@@ -47,31 +47,31 @@ public final class ActivityPreferenceBinding {
     }
 
     @NonNull
-    public ConstraintLayout getRoot_2() {
+    public ConstraintLayout getRootView() {
         return this.rootView;
     }
 
-    private ActivityPreferenceBinding(@NonNull ConstraintLayout constraintLayout, @NonNull FrameLayout frameLayout, @NonNull MaterialToolbar materialToolbar) {
-        this.rootView = constraintLayout;
+    private ActivityPreferenceBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout frameLayout, @NonNull MaterialToolbar toolbar) {
+        this.rootView = rootView;
         this.frameLayout = frameLayout;
-        this.toolbar = materialToolbar;
+        this.toolbar = toolbar;
     }
 
     /**
      * Checks frameLayout and then toolbar, and throws on the first one missing. Its name comes
-     * from the id left in n.
+     * from the value left in id.
      */
     @NonNull
     public static ActivityPreferenceBinding bind(@NonNull View view) {
-        int n;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, n = R.id.frameLayout);
-        MaterialToolbar materialToolbar;
-        if (frameLayout != null && (materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, n = R.id.toolbar)) != null) {
+        int id;
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id = R.id.frameLayout);
+        MaterialToolbar toolbar;
+        if (frameLayout != null && (toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id = R.id.toolbar)) != null) {
             // The root must be a ConstraintLayout. A different root type fails the cast with
             // ClassCastException.
-            return new ActivityPreferenceBinding((ConstraintLayout)view, frameLayout, materialToolbar);
+            return new ActivityPreferenceBinding((ConstraintLayout)view, frameLayout, toolbar);
         }
-        String resourceName = view.getResources().getResourceName(n);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

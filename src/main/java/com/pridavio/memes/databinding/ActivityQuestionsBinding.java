@@ -57,7 +57,7 @@ public final class ActivityQuestionsBinding {
 
     @NonNull
     public View getRoot() {
-        return this.getRoot_2();
+        return this.getRootView();
     }
 
     @NonNull
@@ -72,24 +72,24 @@ public final class ActivityQuestionsBinding {
     }
 
     @NonNull
-    public ConstraintLayout getRoot_2() {
+    public ConstraintLayout getRootView() {
         return this.rootView;
     }
 
-    private ActivityQuestionsBinding(@NonNull ConstraintLayout constraintLayout, @NonNull AdView adView, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull RadioButton radioButton, @NonNull RadioButton radioButton2, @NonNull RadioButton radioButton3, @NonNull RadioButton radioButton4, @NonNull RadioGroup radioGroup, @NonNull MaterialButton materialButton, @NonNull TextView textView3, @NonNull MaterialToolbar materialToolbar) {
-        this.rootView = constraintLayout;
+    private ActivityQuestionsBinding(@NonNull ConstraintLayout rootView, @NonNull AdView adView, @NonNull ImageView image, @NonNull TextView question, @NonNull TextView questionNumber, @NonNull RadioButton radioButton1, @NonNull RadioButton radioButton2, @NonNull RadioButton radioButton3, @NonNull RadioButton radioButton4, @NonNull RadioGroup radioGroup, @NonNull MaterialButton submit, @NonNull TextView time, @NonNull MaterialToolbar toolbar) {
+        this.rootView = rootView;
         this.adView = adView;
-        this.image = imageView;
-        this.question = textView;
-        this.questionNumber = textView2;
-        this.radioButton1 = radioButton;
+        this.image = image;
+        this.question = question;
+        this.questionNumber = questionNumber;
+        this.radioButton1 = radioButton1;
         this.radioButton2 = radioButton2;
         this.radioButton3 = radioButton3;
         this.radioButton4 = radioButton4;
         this.radioGroup = radioGroup;
-        this.submit = materialButton;
-        this.time = textView3;
-        this.toolbar = materialToolbar;
+        this.submit = submit;
+        this.time = time;
+        this.toolbar = toolbar;
     }
 
     /**
@@ -98,26 +98,26 @@ public final class ActivityQuestionsBinding {
      */
     @NonNull
     public static ActivityQuestionsBinding bind(@NonNull View view) {
-        int n;
-        AdView adView = (AdView) ViewBindings.findChildViewById(view, n = R.id.adView);
-        ImageView imageView;
-        TextView textView;
-        TextView textView2;
-        RadioButton radioButton;
+        int id;
+        AdView adView = (AdView) ViewBindings.findChildViewById(view, id = R.id.adView);
+        ImageView image;
+        TextView question;
+        TextView questionNumber;
+        RadioButton radioButton1;
         RadioButton radioButton2;
         RadioButton radioButton3;
         RadioButton radioButton4;
         RadioGroup radioGroup;
-        MaterialButton materialButton;
-        TextView textView3;
-        MaterialToolbar materialToolbar;
-        // n keeps the id of the last looked-up view for the error message
-        if (adView != null && (imageView = (ImageView) ViewBindings.findChildViewById(view, n = R.id.image)) != null && (textView = (TextView) ViewBindings.findChildViewById(view, n = R.id.question)) != null && (textView2 = (TextView) ViewBindings.findChildViewById(view, n = R.id.question_number)) != null && (radioButton = (RadioButton) ViewBindings.findChildViewById(view, n = R.id.radioButton1)) != null && (radioButton2 = (RadioButton) ViewBindings.findChildViewById(view, n = R.id.radioButton2)) != null && (radioButton3 = (RadioButton) ViewBindings.findChildViewById(view, n = R.id.radioButton3)) != null && (radioButton4 = (RadioButton) ViewBindings.findChildViewById(view, n = R.id.radioButton4)) != null && (radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, n = R.id.radioGroup)) != null && (materialButton = (MaterialButton) ViewBindings.findChildViewById(view, n = R.id.submit)) != null && (textView3 = (TextView) ViewBindings.findChildViewById(view, n = R.id.time)) != null && (materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, n = R.id.toolbar)) != null) {
+        MaterialButton submit;
+        TextView time;
+        MaterialToolbar toolbar;
+        // id keeps the last looked-up view's id for the error message
+        if (adView != null && (image = (ImageView) ViewBindings.findChildViewById(view, id = R.id.image)) != null && (question = (TextView) ViewBindings.findChildViewById(view, id = R.id.question)) != null && (questionNumber = (TextView) ViewBindings.findChildViewById(view, id = R.id.question_number)) != null && (radioButton1 = (RadioButton) ViewBindings.findChildViewById(view, id = R.id.radioButton1)) != null && (radioButton2 = (RadioButton) ViewBindings.findChildViewById(view, id = R.id.radioButton2)) != null && (radioButton3 = (RadioButton) ViewBindings.findChildViewById(view, id = R.id.radioButton3)) != null && (radioButton4 = (RadioButton) ViewBindings.findChildViewById(view, id = R.id.radioButton4)) != null && (radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, id = R.id.radioGroup)) != null && (submit = (MaterialButton) ViewBindings.findChildViewById(view, id = R.id.submit)) != null && (time = (TextView) ViewBindings.findChildViewById(view, id = R.id.time)) != null && (toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id = R.id.toolbar)) != null) {
             // The root must be a ConstraintLayout. Another root type throws ClassCastException
             // instead of the missing-view error.
-            return new ActivityQuestionsBinding((ConstraintLayout)view, adView, imageView, textView, textView2, radioButton, radioButton2, radioButton3, radioButton4, radioGroup, materialButton, textView3, materialToolbar);
+            return new ActivityQuestionsBinding((ConstraintLayout)view, adView, image, question, questionNumber, radioButton1, radioButton2, radioButton3, radioButton4, radioGroup, submit, time, toolbar);
         }
-        String resourceName = view.getResources().getResourceName(n);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -50,7 +50,7 @@ public final class ActivityQuizOptionBinding {
 
     @NonNull
     public View getRoot() {
-        return this.getRoot_2();
+        return this.getRootView();
     }
 
     @NonNull
@@ -65,22 +65,22 @@ public final class ActivityQuizOptionBinding {
     }
 
     @NonNull
-    public ConstraintLayout getRoot_2() {
+    public ConstraintLayout getRootView() {
         return this.rootView;
     }
 
-    private ActivityQuizOptionBinding(@NonNull ConstraintLayout constraintLayout, @NonNull CardView cardView, @NonNull CardView cardView2, @NonNull CardView cardView3, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull MaterialToolbar materialToolbar) {
-        this.rootView = constraintLayout;
-        this.cvGeography = cardView;
-        this.cvLiterature = cardView2;
-        this.cvMath = cardView3;
-        this.imageView7 = imageView;
-        this.imageView8 = imageView2;
-        this.imageView9 = imageView3;
-        this.textView3 = textView;
-        this.textView6 = textView2;
-        this.textView7 = textView3;
-        this.toolbar = materialToolbar;
+    private ActivityQuizOptionBinding(@NonNull ConstraintLayout rootView, @NonNull CardView cvGeography, @NonNull CardView cvLiterature, @NonNull CardView cvMath, @NonNull ImageView imageView7, @NonNull ImageView imageView8, @NonNull ImageView imageView9, @NonNull TextView textView3, @NonNull TextView textView6, @NonNull TextView textView7, @NonNull MaterialToolbar toolbar) {
+        this.rootView = rootView;
+        this.cvGeography = cvGeography;
+        this.cvLiterature = cvLiterature;
+        this.cvMath = cvMath;
+        this.imageView7 = imageView7;
+        this.imageView8 = imageView8;
+        this.imageView9 = imageView9;
+        this.textView3 = textView3;
+        this.textView6 = textView6;
+        this.textView7 = textView7;
+        this.toolbar = toolbar;
     }
 
     /**
@@ -89,23 +89,23 @@ public final class ActivityQuizOptionBinding {
      */
     @NonNull
     public static ActivityQuizOptionBinding bind(@NonNull View view) {
-        int n;
-        CardView cardView = (CardView) ViewBindings.findChildViewById(view, n = R.id.cvGeography);
-        CardView cardView2;
-        CardView cardView3;
-        ImageView imageView;
-        ImageView imageView2;
-        ImageView imageView3;
-        TextView textView;
-        TextView textView2;
+        int id;
+        CardView cvGeography = (CardView) ViewBindings.findChildViewById(view, id = R.id.cvGeography);
+        CardView cvLiterature;
+        CardView cvMath;
+        ImageView imageView7;
+        ImageView imageView8;
+        ImageView imageView9;
         TextView textView3;
-        MaterialToolbar materialToolbar;
-        // n keeps the id of the last looked-up view for the error message
-        if (cardView != null && (cardView2 = (CardView) ViewBindings.findChildViewById(view, n = R.id.cvLiterature)) != null && (cardView3 = (CardView) ViewBindings.findChildViewById(view, n = R.id.cvMath)) != null && (imageView = (ImageView) ViewBindings.findChildViewById(view, n = R.id.imageView7)) != null && (imageView2 = (ImageView) ViewBindings.findChildViewById(view, n = R.id.imageView8)) != null && (imageView3 = (ImageView) ViewBindings.findChildViewById(view, n = R.id.imageView9)) != null && (textView = (TextView) ViewBindings.findChildViewById(view, n = R.id.textView3)) != null && (textView2 = (TextView) ViewBindings.findChildViewById(view, n = R.id.textView6)) != null && (textView3 = (TextView) ViewBindings.findChildViewById(view, n = R.id.textView7)) != null && (materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, n = R.id.toolbar)) != null) {
+        TextView textView6;
+        TextView textView7;
+        MaterialToolbar toolbar;
+        // id keeps the last looked-up view's id for the error message
+        if (cvGeography != null && (cvLiterature = (CardView) ViewBindings.findChildViewById(view, id = R.id.cvLiterature)) != null && (cvMath = (CardView) ViewBindings.findChildViewById(view, id = R.id.cvMath)) != null && (imageView7 = (ImageView) ViewBindings.findChildViewById(view, id = R.id.imageView7)) != null && (imageView8 = (ImageView) ViewBindings.findChildViewById(view, id = R.id.imageView8)) != null && (imageView9 = (ImageView) ViewBindings.findChildViewById(view, id = R.id.imageView9)) != null && (textView3 = (TextView) ViewBindings.findChildViewById(view, id = R.id.textView3)) != null && (textView6 = (TextView) ViewBindings.findChildViewById(view, id = R.id.textView6)) != null && (textView7 = (TextView) ViewBindings.findChildViewById(view, id = R.id.textView7)) != null && (toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id = R.id.toolbar)) != null) {
             // The root must be a ConstraintLayout. Otherwise the cast throws ClassCastException.
-            return new ActivityQuizOptionBinding((ConstraintLayout)view, cardView, cardView2, cardView3, imageView, imageView2, imageView3, textView, textView2, textView3, materialToolbar);
+            return new ActivityQuizOptionBinding((ConstraintLayout)view, cvGeography, cvLiterature, cvMath, imageView7, imageView8, imageView9, textView3, textView6, textView7, toolbar);
         }
-        String resourceName = view.getResources().getResourceName(n);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -49,7 +49,7 @@ public final class ActivityRegisterBinding {
 
     @NonNull
     public View getRoot() {
-        return this.getRoot_2();
+        return this.getRootView();
     }
 
     @NonNull
@@ -64,21 +64,21 @@ public final class ActivityRegisterBinding {
     }
 
     @NonNull
-    public ConstraintLayout getRoot_2() {
+    public ConstraintLayout getRootView() {
         return this.rootView;
     }
 
-    private ActivityRegisterBinding(@NonNull ConstraintLayout constraintLayout, @NonNull MaterialButton materialButton, @NonNull ImageView imageView, @NonNull TextInputLayout textInputLayout, @NonNull TextInputLayout textInputLayout2, @NonNull TextInputLayout textInputLayout3, @NonNull TextView textView, @NonNull TextInputEditText textInputEditText, @NonNull TextInputEditText textInputEditText2, @NonNull TextInputEditText textInputEditText3) {
-        this.rootView = constraintLayout;
-        this.btnRegister = materialButton;
+    private ActivityRegisterBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton btnRegister, @NonNull ImageView imageView, @NonNull TextInputLayout textInputLayout, @NonNull TextInputLayout textInputLayoutPassword, @NonNull TextInputLayout textInputLayoutPasswordRegister, @NonNull TextView textView, @NonNull TextInputEditText tiePassword, @NonNull TextInputEditText tietPassword, @NonNull TextInputEditText tietUsername) {
+        this.rootView = rootView;
+        this.btnRegister = btnRegister;
         this.imageView = imageView;
         this.textInputLayout = textInputLayout;
-        this.textInputLayoutPassword = textInputLayout2;
-        this.textInputLayoutPasswordRegister = textInputLayout3;
+        this.textInputLayoutPassword = textInputLayoutPassword;
+        this.textInputLayoutPasswordRegister = textInputLayoutPasswordRegister;
         this.textView = textView;
-        this.tiePassword = textInputEditText;
-        this.tietPassword = textInputEditText2;
-        this.tietUsername = textInputEditText3;
+        this.tiePassword = tiePassword;
+        this.tietPassword = tietPassword;
+        this.tietUsername = tietUsername;
     }
 
     /**
@@ -87,23 +87,23 @@ public final class ActivityRegisterBinding {
      */
     @NonNull
     public static ActivityRegisterBinding bind(@NonNull View view) {
-        int n;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, n = R.id.btnRegister);
+        int id;
+        MaterialButton btnRegister = (MaterialButton) ViewBindings.findChildViewById(view, id = R.id.btnRegister);
         ImageView imageView;
         TextInputLayout textInputLayout;
-        TextInputLayout textInputLayout2;
-        TextInputLayout textInputLayout3;
+        TextInputLayout textInputLayoutPassword;
+        TextInputLayout textInputLayoutPasswordRegister;
         TextView textView;
-        TextInputEditText textInputEditText;
-        TextInputEditText textInputEditText2;
-        TextInputEditText textInputEditText3;
-        // n keeps the id of the last looked-up view for the error message
-        if (materialButton != null && (imageView = (ImageView) ViewBindings.findChildViewById(view, n = R.id.imageView)) != null && (textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, n = R.id.textInputLayout)) != null && (textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, n = R.id.textInputLayoutPassword)) != null && (textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(view, n = R.id.textInputLayoutPasswordRegister)) != null && (textView = (TextView) ViewBindings.findChildViewById(view, n = R.id.textView)) != null && (textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, n = R.id.tiePassword)) != null && (textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, n = R.id.tietPassword)) != null && (textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(view, n = R.id.tietUsername)) != null) {
+        TextInputEditText tiePassword;
+        TextInputEditText tietPassword;
+        TextInputEditText tietUsername;
+        // id keeps the last looked-up view's id for the error message
+        if (btnRegister != null && (imageView = (ImageView) ViewBindings.findChildViewById(view, id = R.id.imageView)) != null && (textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id = R.id.textInputLayout)) != null && (textInputLayoutPassword = (TextInputLayout) ViewBindings.findChildViewById(view, id = R.id.textInputLayoutPassword)) != null && (textInputLayoutPasswordRegister = (TextInputLayout) ViewBindings.findChildViewById(view, id = R.id.textInputLayoutPasswordRegister)) != null && (textView = (TextView) ViewBindings.findChildViewById(view, id = R.id.textView)) != null && (tiePassword = (TextInputEditText) ViewBindings.findChildViewById(view, id = R.id.tiePassword)) != null && (tietPassword = (TextInputEditText) ViewBindings.findChildViewById(view, id = R.id.tietPassword)) != null && (tietUsername = (TextInputEditText) ViewBindings.findChildViewById(view, id = R.id.tietUsername)) != null) {
             // The root must be a ConstraintLayout. A different root type throws
             // ClassCastException.
-            return new ActivityRegisterBinding((ConstraintLayout)view, materialButton, imageView, textInputLayout, textInputLayout2, textInputLayout3, textView, textInputEditText, textInputEditText2, textInputEditText3);
+            return new ActivityRegisterBinding((ConstraintLayout)view, btnRegister, imageView, textInputLayout, textInputLayoutPassword, textInputLayoutPasswordRegister, textView, tiePassword, tietPassword, tietUsername);
         }
-        String resourceName = view.getResources().getResourceName(n);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -35,7 +35,7 @@ public final class ActivityRuleBinding {
 
     @NonNull
     public View getRoot() {
-        return this.getRoot_2();
+        return this.getRootView();
     }
 
     @NonNull
@@ -50,32 +50,32 @@ public final class ActivityRuleBinding {
     }
 
     @NonNull
-    public ConstraintLayout getRoot_2() {
+    public ConstraintLayout getRootView() {
         return this.rootView;
     }
 
-    private ActivityRuleBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull ViewPager viewPager) {
-        this.rootView = constraintLayout;
+    private ActivityRuleBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull ViewPager viewpager) {
+        this.rootView = rootView;
         this.imageRule = imageView;
         this.textView = textView;
-        this.viewpager = viewPager;
+        this.viewpager = viewpager;
     }
 
     /**
-     * Looks up imageRule, then textView, then viewpager, stopping at the first null. n holds that
-     * id for the error message.
+     * Looks up imageRule, then textView, then viewpager, stopping at the first null. id holds that
+     * view's id for the error message.
      */
     @NonNull
     public static ActivityRuleBinding bind(@NonNull View view) {
-        int n;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, n = R.id.imageRule);
+        int id;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id = R.id.imageRule);
         TextView textView;
-        ViewPager viewPager;
-        if (imageView != null && (textView = (TextView) ViewBindings.findChildViewById(view, n = R.id.textView)) != null && (viewPager = (ViewPager) ViewBindings.findChildViewById(view, n = R.id.viewpager)) != null) {
+        ViewPager viewpager;
+        if (imageView != null && (textView = (TextView) ViewBindings.findChildViewById(view, id = R.id.textView)) != null && (viewpager = (ViewPager) ViewBindings.findChildViewById(view, id = R.id.viewpager)) != null) {
             // The root must be a ConstraintLayout. Otherwise the cast throws ClassCastException.
-            return new ActivityRuleBinding((ConstraintLayout)view, imageView, textView, viewPager);
+            return new ActivityRuleBinding((ConstraintLayout)view, imageView, textView, viewpager);
         }
-        String resourceName = view.getResources().getResourceName(n);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }
